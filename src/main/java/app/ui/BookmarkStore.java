@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bookmarks are a list of TimedIndex, persisted through sp. sp must be assigned before
+ * toggleBookmark runs.
+ */
+public abstract class BookmarkStore {
+    public static final M.h0_2 bookmarksState;
+    public static final M.e0_2 emptyBookmarks;
+    public static final M.e0_2 emptyState;
+    public static final M.h0_2 trueState;
+    public static final M.h0_2 falseState;
+    public static SharedPreferences sp;
+
+    /**
+     * A linear scan. The isEmpty check only skips the loop.
+     */
+    public static final boolean isBookmarked(int index) {
+        List list = (List) bookmarksState.getValue();
+        if (!list.isEmpty()) {
+            for (Object obj : list) {
+                if (((TimedIndex) obj).index == index) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final void toggleBookmark(int index) {
+        boolean a2 = isBookmarked(index);
+        M.h0_2 kVar = bookmarksState;
+        // Removal builds a new list instead of mutating the old one. Every entry with this index
+        // goes, duplicates included.
+        if (a2) {
+            List list = (List) kVar.getValue();
+            ArrayList result = new ArrayList();
+            for (Object obj : list) {
+                if (((TimedIndex) obj).index != index) {
+                    result.add(obj);
+                }
+            }
+            kVar.setValue(result);
+        } else {
+            // A new entry is stamped with the current wall-clock time.
+            kVar.setValue(N2.m_2.p0(N2.n_2.T(new TimedIndex(index, System.currentTimeMillis())), (List) kVar.getValue()));
+        }
+        SharedPreferences sharedPreferences = sp;
+        if (sharedPreferences != null) {
+            // After every toggle the whole list is rewritten as one comma-joined string under
+            // "bookmarks". The state is set first, so a missing sp throws after the in-memory
+            // change.
+            sharedPreferences.edit().putString("bookmarks", N2.m_2.l0((List) kVar.getValue(), ",", null, null, new MappingFunction(3), 30)).apply();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
+            throw null;
+        }
+    }
+
+    static {
+        emptyBookmarks = new M.e0_2(0);
+        trueState = M.b_2.p(Boolean.TRUE);
+        falseState = M.b_2.p(Boolean.FALSE);
+        emptyState = new M.e0_2(0);
+        bookmarksState = M.b_2.p(N2.u_2.g);
+    }
+
+}

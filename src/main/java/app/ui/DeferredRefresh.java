@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class DeferredRefresh implements Z2.a_2 {
+    public final k3.u_2 scope;
+    public final M.d0_2 progress;
+    public final x.d_2 sizeHolder;
+
+    public DeferredRefresh(k3.u_2 scope, M.d0_2 progress, x.d_2 sizeHolder) {
+        this.scope = scope;
+        this.progress = progress;
+        this.sizeHolder = sizeHolder;
+    }
+
+    @Override
+    public final Object c() {
+        M.d0_2 progress = this.progress;
+        // The value is clamped to 1 to 604, so below 1 gives 1 and above 604 gives 604. This
+        // matches the slider range.
+        int page = a1.j_2.j(c3.a_2.F(progress.g()), 1, 604);
+        // The value is reset before the effect is launched, so the displayed number goes back to
+        // count.
+        progress.h(-1.0f);
+        PageSkipEffect effect = new PageSkipEffect(sizeHolder, page, null);
+        k3.v_2.p(scope, null, effect, 3);
+        return M2.m_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lists.ItemKey;
+
+/**
+ * Fills a LazyColumn: kind 0 lists QuranData.sajdah, and any other kind lists QuranData.juz.
+ */
+public final class LazyColumnBuilder implements Function1 {
+    public final int kind;
+    public final Function1 content;
+
+    public LazyColumnBuilder(Function1 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                v.f scope = (v.f) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                ArrayList sajdahList = QuranData.sajdah;
+                // A null list throws the uninitialized-property exception. The throw null is
+                // reached only if that call returns.
+                if (sajdahList == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("sajdah");
+                    throw null;
+                }
+                // The count is captured once here. Later list changes show only when this builder
+                // runs again.
+                int sajdahCount = sajdahList.size();
+                SajdahItem sajdahItem = new SajdahItem(this.content);
+                U.d_2 sajdahContent = new U.d_2(-1086729957, sajdahItem, true);
+                v.j_2 contentType = v.j_2.j;
+                // Sajdah items pass no key and a fixed content type. Juz items pass an ItemKey and
+                // a lookup.
+                scope.b.a(sajdahCount, new v.e_2(null, contentType, sajdahContent));
+                break;
+            default:
+                v.f scope2 = (v.f) obj;
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
+                ArrayList juzList = QuranData.juz;
+                if (juzList != null) {
+                    MappingFunction mapping = new MappingFunction(1);
+                    int itemCount = juzList.size();
+                    // The key, the lookup and the content all read the same juzList that supplies
+                    // the count.
+                    ItemKey itemKey = new ItemKey(13, mapping, juzList);
+                    ListItemLookup lookup = new ListItemLookup(1, juzList);
+                    AutofillSuggestion itemContent = new AutofillSuggestion(0, juzList, this.content);
+                    U.d_2 juzContent = new U.d_2(-632812321, itemContent, true);
+                    scope2.b.a(itemCount, new v.e_2(itemKey, lookup, juzContent));
+                    break;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("juz");
+                    throw null;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

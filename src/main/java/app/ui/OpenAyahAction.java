@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.NoSuchElementException;
+
+public final class OpenAyahAction implements Z2.a_2 {
+    public final int index;
+    public final Context context;
+    public final c.g_2 pageLoader;
+    public final M.Y_2 flagState;
+
+    public OpenAyahAction(int index, M.Y_2 flagState, Context context, c.g_2 pageLoader) {
+        this.index = index;
+        this.flagState = flagState;
+        this.context = context;
+        this.pageLoader = pageLoader;
+    }
+
+    /**
+     * Only the first entry of the row at index is opened.
+     */
+    @Override
+    public final Object c() {
+        o0.c_2.i(this.flagState);
+        int[][] lines = QuranData.pageLines;
+        // pageLines must be set before this runs. If a3.j_2.i returns, throw null raises a
+        // NullPointerException.
+        if (lines == null) {
+            a3.j_2.i("tokenAyah");
+            throw null;
+        }
+        // index outside pageLines throws ArrayIndexOutOfBoundsException.
+        int[] ayahs = lines[this.index];
+        if (ayahs.length == 0) {
+            throw new NoSuchElementException("Array is empty.");
+        }
+        int firstAyah = ayahs[0];
+        o0.c_2.e(this.context, this.pageLoader, firstAyah, true);
+        return M2.m_2.a;
+    }
+}

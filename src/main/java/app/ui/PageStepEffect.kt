@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+
+internal class PageStepEffect(
+    private val source: LazyListState,
+    private val times: Int,
+) : suspend () -> Unit {
+    /**
+     * Jumps without animation, converting the one-based times to a zero-based item index.
+     */
+    override suspend operator fun invoke() {
+        source.scrollToItem(times - 1)
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui;
+
+import J.Z0;
+import J.e2_2;
+import J.j2_2;
+import J.k2_2;
+
+import M.S0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Content of the modal bottom sheet: a title, a history row with a switch, and four clickable
+ * labels whose actions capture nameInput, numberInput, styleInput and the current Context.
+ */
+public final class ReciterBottomSheet implements Z2.f {
+    public final M.Y_2 nameInput;
+    public final M.Y_2 numberInput;
+    public final M.Y_2 styleInput;
+
+    public ReciterBottomSheet(M.Y_2 nameInput, M.Y_2 numberInput, M.Y_2 styleInput) {
+        this.nameInput = nameInput;
+        this.numberInput = numberInput;
+        this.styleInput = styleInput;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerValue, Object changedValue) {
+        t.r_2 sheetScope = (t.r_2) scope;
+        M.o_2 composer = (M.o_2) composerValue;
+        int bits = ((Number) changedValue).intValue();
+        a3.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        // Skips the whole sheet body when the caller reports no change and the composer allows
+        // skipping.
+        if ((bits & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            Y.m_2 modifier = Y.m_2.a;
+            Y.p_2 mod = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(modifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+            t.q_2 rowMeasure = t.p_2.a(t.i_2.c, Y.c_2.r, composer, 0);
+            int snap = composer.P;
+            M.l0_2 density = composer.m();
+            Y.p_2 chained = Y.a_2.c(composer, mod);
+            w0.i_2.f_2.getClass();
+            w0.y_2 factory = w0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.t(composer, w0.h_2.e, rowMeasure);
+            M.b_2.t(composer, w0.h_2.d, density);
+            w0.g_2 set = w0.h_2.f;
+            // The snap value is written again only when inserting or when the stored value differs
+            // from it.
+            if (!(composer.O) && a3.j_2.a(composer.H(), snap)) {
+
+            } else {
+                B1.u0_2.E(snap, composer, snap, set);
+            }
+            w0.g_2 set1 = w0.h_2.c;
+            M.b_2.t(composer, set1, chained);
+            String label = a.a_2.L(2131296376, composer);
+            S0_2 typographyLocal = k2_2.a;
+            H0.M_2 titleStyle = ((j2_2) composer.k(typographyLocal)).g;
+            e2_2.b(label, null, 0L, 0L, L0.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
+            Y.p_2 mod1 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+            Y.g_2 start = Y.c_2.q;
+            t.b_2 arrangement = t.i_2.a;
+            t.M_2 variant = t.L_2.a(arrangement, start, composer, 48);
+            int snapA = composer.P;
+            M.l0_2 rowMeasureA = composer.m();
+            Y.p_2 chainedA = Y.a_2.c(composer, mod1);
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            M.b_2.t(composer, w0.h_2.e, variant);
+            M.b_2.t(composer, w0.h_2.d, rowMeasureA);
+            if (!(composer.O) && a3.j_2.a(composer.H(), snapA)) {
+
+            } else {
+                B1.u0_2.E(snapA, composer, snapA, set);
+            }
+            M.b_2.t(composer, set1, chainedA);
+            String history = a.a_2.L(2131296304, composer);
+            float startNorm = 1.0f;
+            // The weight is a constant 1.0, so this check only matters if the constant is changed
+            // to zero or below.
+            if (!(startNorm > 0.0f)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            e2_2.b(history, androidx.compose.foundation.layout.b_2.k(new LayoutWeightElement(startNorm, true), 0.0f, 0.0f, 12, 0.0f, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(typographyLocal)).j, composer, 0, 0, 65532);
+            // The switch shows BookmarkStore.trueState; its change handler captures nothing from
+            // this sheet, so it is created once and reused.
+            boolean trueVal = ((Boolean) BookmarkStore.trueState.getValue()).booleanValue();
+            composer.S(1849434622);
+            Object memVal = composer.H();
+            M.T_2 empty = M.k_2.a;
+            if (memVal == empty) {
+                memVal = new MappingFunction(2);
+                composer.c0(memVal);
+            }
+            Z2.c_2 cb5 = (Z2.c_2) memVal;
+            composer.p(false);
+            androidx.compose.material3.a_2.a(trueVal, cb5, null, false, null, composer, 48);
+            composer.p(true);
+            // BookmarkStore.emptyState must hold a valid index into ReciterCatalog.reciters, or
+            // get throws.
+            String label1 = a.a_2.L(2131296373, composer) + ": " + ((ReciterOption) ReciterCatalog.reciters.get(BookmarkStore.emptyState.g())).name;
+            composer.S(5004770);
+            Object memVal1 = composer.H();
+            if (memVal1 == empty) {
+                // Remembered without keys, so the first nameInput seen in this slot stays captured
+                // for later compositions.
+                memVal1 = new FlagUpdateAction(nameInput, 5);
+                composer.c0(memVal1);
+            }
+            Z2.a_2 cb4 = (Z2.a_2) memVal1;
+            composer.p(false);
+            ComposeScreens.ClickableLabel(label1, cb4, composer, 48);
+            Z0.c(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 1), 0.0f, 0L, composer, 6, 6);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            String label2 = a.a_2.L(2131296377, composer);
+            composer.S(5004770);
+            // Keyed on the Context because the runner captures it; a new Context produces a new
+            // runner.
+            boolean memChanged = composer.i(context);
+            Object memVal2 = composer.H();
+            if (memChanged || memVal2 == empty) {
+                memVal2 = new ContextActionRunner(context, 1);
+                composer.c0(memVal2);
+            }
+            Z2.a_2 cb3 = (Z2.a_2) memVal2;
+            composer.p(false);
+            ComposeScreens.ClickableLabel(label2, cb3, composer, 0);
+            String label3 = a.a_2.L(2131296400, composer);
+            composer.S(5004770);
+            Object memVal3 = composer.H();
+            if (memVal3 == empty) {
+                // Remembered without keys, like the name action above, so numberInput is captured
+                // once.
+                memVal3 = new FlagUpdateAction(numberInput, 6);
+                composer.c0(memVal3);
+            }
+            Z2.a_2 cb2 = (Z2.a_2) memVal3;
+            composer.p(false);
+            ComposeScreens.ClickableLabel(label3, cb2, composer, 48);
+            String label4 = a.a_2.L(2131296256, composer);
+            composer.S(5004770);
+            Object memVal4 = composer.H();
+            if (memVal4 == empty) {
+                // Remembered without keys, so styleInput is captured once.
+                memVal4 = new FlagUpdateAction(styleInput, 7);
+                composer.c0(memVal4);
+            }
+            Z2.a_2 cb1 = (Z2.a_2) memVal4;
+            composer.p(false);
+            ComposeScreens.ClickableLabel(label4, cb1, composer, 48);
+            composer.p(true);
+        }
+        return M2.m_2.a;
+    }
+}

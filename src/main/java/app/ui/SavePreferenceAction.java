@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+public final class SavePreferenceAction implements Z2.a_2 {
+    public final TimedIndex ayah;
+
+    public SavePreferenceAction(TimedIndex timedIndex) {
+        this.ayah = timedIndex;
+    }
+
+    @Override
+    public final Object c() {
+        SharedPreferences sharedPreferences = BookmarkStore.prefs;
+        // Passes this ayah's index to BookmarkStore.updateBookmark. No other state is touched.
+        BookmarkStore.updateBookmark(this.ayah.index);
+        return M2.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import helpers.Helpers;
+
+/**
+ * Coroutine body that passes focusRequester to d0.n_2.b once it runs.
+ */
+public final class SuspendRepositoryLambda extends S2.i_2 implements Z2.e_2 {
+    public final d0.n_2 focusRequester;
+
+    public SuspendRepositoryLambda(d0.n_2 focusRequester, Q2.c_2 continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        k3.u_2 scope = (k3.u_2) scopeArg;
+        // Each call builds a fresh instance through k and runs that one, so this receiver is never
+        // resumed itself.
+        SuspendRepositoryLambda lambda = (SuspendRepositoryLambda) k((Q2.c_2) continuationArg, scope);
+        M2.m_2 unit = M2.m_2.a;
+        lambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q2.c_2 k(Q2.c_2 continuation, Object value) {
+        return new SuspendRepositoryLambda(focusRequester, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        // A failed result is rethrown before d0.n_2.b is reached.
+        Helpers.throwOnFailure(result);
+        d0.n_2.b(focusRequester);
+        return M2.m_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class TimedIndex {
+   public final int index;
+   public final long time;
+
+   public TimedIndex(int index, long time) {
+      this.index = index;
+      this.time = time;
+   }
+}

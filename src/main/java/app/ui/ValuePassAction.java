@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * kind picks how item is read: 0 as TimedIndex, 1 as NumberedEntry, anything else as ReciterInfo.
+ * A mismatched item throws ClassCastException before callback runs.
+ */
+public final class ValuePassAction implements Z2.a_2 {
+    public final int kind;
+    public final Z2.c_2 callback;
+    public final Object item;
+
+    public ValuePassAction(int kind, Z2.c_2 callback, Object item) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                Integer value = ((TimedIndex) this.item).index;
+                this.callback.b(value);
+                return M2.m_2.a;
+            }
+            case 1: {
+                Integer value = ((NumberedEntry) this.item).number;
+                this.callback.b(value);
+                return M2.m_2.a;
+            }
+            default: {
+                Integer value = ((ReciterInfo) this.item).sortOrder;
+                this.callback.b(value);
+                return M2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,412 @@
+package com.drarizo.quran;
+
+import app.ui.BookmarkStore;
+import core.HizbEntry;
+import core.JuzEntry;
+import app.ui.MainScreenContent;
+import core.PageEntry;
+import app.ui.QuranData;
+import app.ui.QuranPage;
+import app.ui.ReciterCatalog;
+import app.ui.ReciterInfo;
+import app.ui.TimedIndex;
+
+import N2.n_2;
+
+import X2.b_2;
+
+import Z2.c_2;
+
+import a3.j_2;
+
+import android.content.SharedPreferences;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.G;
+
+import b.M_2;
+import b.N_2;
+import b.m_2;
+import b.o_2;
+import b.p_2;
+import b.q_2;
+import b.r_2;
+import b.s_2;
+import b.t_2;
+import b.u_2;
+
+import i3.a_2;
+import i3.d_2;
+import i3.k_2;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import x0.h0_2;
+
+public final class MainActivity extends m_2 {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        try {
+            c_2 darkModeDetector = M_2.h;
+            N_2 systemBarStyle = new N_2(0, 0, darkModeDetector);
+            N_2 systemBarStyle2 = new N_2(o_2.a, o_2.b, darkModeDetector);
+            View decorView = getWindow().getDecorView();
+            j_2.d(decorView, "window.decorView");
+            Resources resources = decorView.getResources();
+            j_2.d(resources, "view.resources");
+            boolean isDark = ((Boolean) darkModeDetector.b(resources)).booleanValue();
+            Resources resources2 = decorView.getResources();
+            j_2.d(resources2, "view.resources");
+            boolean isDark2 = ((Boolean) darkModeDetector.b(resources2)).booleanValue();
+            u_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : Build.VERSION.SDK_INT >= 26 ? new q_2() : new p_2();
+            Window window = getWindow();
+            j_2.d(window, "window");
+            edgeToEdge.w(systemBarStyle, systemBarStyle2, window, decorView, isDark, isDark2);
+            Window window2 = getWindow();
+            j_2.d(window2, "window");
+            edgeToEdge.f(window2);
+            super.onCreate(bundle);
+            AssetManager assets = getAssets();
+            j_2.e(assets, "<set-?>");
+            n_2.k = assets;
+            if (BookmarkStore.prefs == null) {
+                SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("mushaf", 0);
+                BookmarkStore.prefs = sharedPreferences;
+                if (sharedPreferences == null) {
+                    j_2.i("");
+                    throw null;
+                }
+                int lastPage = sharedPreferences.getInt("last_page", 0);
+                BookmarkStore.emptyBookmarks.h(lastPage);
+                SharedPreferences sharedPreferences2 = BookmarkStore.prefs;
+                if (sharedPreferences2 == null) {
+                    j_2.i("");
+                    throw null;
+                }
+                boolean keepOn = sharedPreferences2.getBoolean("keep_on", true);
+                BookmarkStore.trueState.setValue(Boolean.valueOf(keepOn));
+                SharedPreferences sharedPreferences3 = BookmarkStore.prefs;
+                if (sharedPreferences3 == null) {
+                    j_2.i("");
+                    throw null;
+                }
+                boolean askedNotif = sharedPreferences3.getBoolean("asked_notif", false);
+                BookmarkStore.falseState.setValue(Boolean.valueOf(askedNotif));
+                SharedPreferences sharedPreferences4 = BookmarkStore.prefs;
+                if (sharedPreferences4 == null) {
+                    j_2.i("");
+                    throw null;
+                }
+                int reciter = a1.j_2.j(sharedPreferences4.getInt("reciter", 0), 0, ReciterCatalog.reciters.size() - 1);
+                BookmarkStore.emptyState.h(reciter);
+                SharedPreferences sharedPreferences5 = BookmarkStore.prefs;
+                if (sharedPreferences5 == null) {
+                    j_2.i("");
+                    throw null;
+                }
+                String string = sharedPreferences5.getString("bookmarks", "");
+                if (string == null) {
+                    string = "";
+                }
+                List<String> entries = d_2.P(string, new char[]{','});
+                ArrayList arrayList = new ArrayList();
+                Iterator<String> it = entries.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    String next = it.next();
+                    List parts = d_2.P(next, new char[]{});
+                    String pageText = (String) N2.m_2.i0(0, parts);
+                    TimedIndex timedIndex = null;
+                    Integer pageNumber = pageText != null ? k_2.H(pageText) : null;
+                    if (pageNumber != null) {
+                        int page = pageNumber.intValue();
+                        if (1 <= page && page < 605) {
+                            String timeText = (String) N2.m_2.i0(1, parts);
+                            Long time = timeText != null ? k_2.I(timeText) : null;
+                            timedIndex = new TimedIndex(page, time != null ? time.longValue() : 0L);
+                        }
+                    }
+                    if (timedIndex != null) {
+                        arrayList.add(timedIndex);
+                    }
+                }
+                BookmarkStore.bookmarksState.setValue(arrayList);
+            }
+            if (!QuranData.loaded) {
+                InputStream metaStream = getAssets().open("meta.json");
+                j_2.d(metaStream, "open(...)");
+                InputStreamReader metaStreamReader = new InputStreamReader(metaStream, a_2.a);
+                BufferedReader metaReader = new BufferedReader(metaStreamReader, 8192);
+                String metaJson;
+                try {
+                    StringWriter stringWriter = new StringWriter();
+                    char[] buffer = new char[8192];
+                    for (int read = metaReader.read(buffer); read >= 0; read = metaReader.read(buffer)) {
+                        stringWriter.write(buffer, 0, read);
+                    }
+                    metaJson = stringWriter.toString();
+                    j_2.d(metaJson, "toString(...)");
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        c3.a_2.i(metaReader, e);
+                    }
+                }
+                metaReader.close();
+                JSONObject meta = new JSONObject(metaJson);
+                JSONArray surahArray = meta.getJSONArray("surahs");
+                int length = surahArray.length();
+                ArrayList surahList = new ArrayList(length);
+                for (int index = 0; index < length; index++) {
+                    JSONObject surahJson = surahArray.getJSONObject(index);
+                    int number = surahJson.getInt("");
+                    String text1 = surahJson.getString("");
+                    j_2.d(text1, "getString(...)");
+                    String name = surahJson.getString("name");
+                    j_2.d(name, "getString(...)");
+                    String text2 = surahJson.getString("");
+                    j_2.d(text2, "getString(...)");
+                    String text3 = surahJson.getString("");
+                    j_2.d(text3, "getString(...)");
+                    surahList.add(new ReciterInfo(number, text1, name, text2, text3, surahJson.getInt(""), surahJson.getBoolean("mecca"), surahJson.getInt("page")));
+                }
+                QuranData.surahs = surahList;
+                JSONArray juzArray = meta.getJSONArray("");
+                int length2 = juzArray.length();
+                ArrayList juzList = new ArrayList(length2);
+                for (int index = 0; index < length2; index++) {
+                    JSONObject juzJson = juzArray.getJSONObject(index);
+                    juzList.add(new JuzEntry(juzJson.getInt(""), juzJson.getInt(""), juzJson.getInt(""), juzJson.getInt("page")));
+                }
+                QuranData.juzList = juzList;
+                JSONArray hizbArray = meta.getJSONArray("");
+                int length3 = hizbArray.length();
+                ArrayList hizbList = new ArrayList(length3);
+                for (int index = 0; index < length3; index++) {
+                    JSONObject hizbJson = hizbArray.getJSONObject(index);
+                    hizbList.add(new HizbEntry(hizbJson.getInt(""), hizbJson.getInt(""), hizbJson.getInt("")));
+                }
+                QuranData.hizbList = hizbList;
+                QuranPage[] pages = new QuranPage[605];
+                a3.u_2 header = new a3.u_2();
+                a3.u_2 rows = new a3.u_2();
+                rows.g = new ArrayList();
+                List emptyList = N2.u_2.g;
+                InputStream pagesStream = getAssets().open("pages.txt");
+                j_2.d(pagesStream, "open(...)");
+                InputStreamReader pagesStreamReader = new InputStreamReader(pagesStream, a_2.a);
+                BufferedReader pagesReader = new BufferedReader(pagesStreamReader, 8192);
+                try {
+                    Iterator<String> lines = new h3.a_2(new b_2(0, pagesReader)).iterator();
+                    while (lines.hasNext()) {
+                        String line = lines.next();
+                        if (line.length() != 0) {
+                            // '#' starts a new page; 'b', 'h' and 't' lines add rows to the current one.
+                            char kind = line.charAt(0);
+                            if (kind == '#') {
+                                QuranData.fillPage(header, pages, rows);
+                                String rest = line.substring(1);
+                                j_2.d(rest, "substring(...)");
+                                header.g = d_2.P(rest, new char[]{});
+                                rows.g = new ArrayList();
+                            } else if (kind == 'b') {
+                                ArrayList rowList = (ArrayList) rows.g;
+                                String rest = line.substring(1);
+                                j_2.d(rest, "substring(...)");
+                                rowList.add(new PageEntry('b', Integer.parseInt(rest), 0, emptyList, 0));
+                            } else if (kind == 'h') {
+                                String rest = line.substring(1);
+                                j_2.d(rest, "substring(...)");
+                                List fields = d_2.P(rest, new char[]{});
+                                ((ArrayList) rows.g).add(new PageEntry('h', Integer.parseInt((String) fields.get(0)), 0, emptyList, Integer.parseInt((String) fields.get(1))));
+                            } else if (kind == 't') {
+                                String rest = line.substring(1);
+                                j_2.d(rest, "substring(...)");
+                                List fields = d_2.P(rest, new char[]{});
+                                ((ArrayList) rows.g).add(new PageEntry('t', Integer.parseInt((String) fields.get(0)), Integer.parseInt((String) fields.get(1)), d_2.P((CharSequence) fields.get(2), new char[]{}), 0));
+                            }
+                        }
+                    }
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        c3.a_2.i(pagesReader, e);
+                    }
+                }
+                pagesReader.close();
+                QuranData.fillPage(header, pages, rows);
+                QuranData.pages = pages;
+                int[] firstOfSurah = new int[115];
+                for (int surah = 0; surah < 114; surah++) {
+                    firstOfSurah[surah + 1] = firstOfSurah[surah] + ((ReciterInfo) QuranData.getSurahs().get(surah)).ordinal;
+                }
+                QuranData.firstOfSurah = firstOfSurah;
+                QuranData.pageIndex = new int[6236];
+                int[][] pageLines = new int[605][];
+                for (int page = 0; page < 605; page++) {
+                    pageLines[page] = new int[0];
+                }
+                QuranData.pageLines = pageLines;
+                InputStream lineStream = getAssets().open("");
+                j_2.d(lineStream, "open(...)");
+                InputStreamReader lineStreamReader = new InputStreamReader(lineStream, a_2.a);
+                BufferedReader lineReader = new BufferedReader(lineStreamReader, 8192);
+                try {
+                    Iterator<String> lines = new h3.a_2(new b_2(0, lineReader)).iterator();
+                    while (lines.hasNext()) {
+                        String line = lines.next();
+                        if (line.length() != 0) {
+                            List lineParts = d_2.P(line, new char[]{});
+                            String pageText = (String) lineParts.get(0);
+                            String entriesText = (String) lineParts.get(1);
+                            int page = Integer.parseInt(pageText);
+                            ArrayList lineAyahs = new ArrayList(160);
+                            for (String entry : (List<String>) d_2.P(entriesText, new char[]{})) {
+                                List entryParts = d_2.P(entry, new char[]{});
+                                int[] surahStarts = QuranData.firstOfSurah;
+                                if (surahStarts == null) {
+                                    j_2.i("firstOfSurah");
+                                    throw null;
+                                }
+                                int ayah = (surahStarts[Integer.parseInt((String) entryParts.get(0)) - 1] + Integer.parseInt((String) entryParts.get(1))) - 1;
+                                int[] pageIndex = QuranData.pageIndex;
+                                if (pageIndex == null) {
+                                    j_2.i("");
+                                    throw null;
+                                }
+                                if (pageIndex[ayah] == 0) {
+                                    pageIndex[ayah] = page;
+                                }
+                                int repeat = Integer.parseInt((String) entryParts.get(2));
+                                for (int count = 0; count < repeat; count++) {
+                                    lineAyahs.add(Integer.valueOf(ayah));
+                                }
+                            }
+                            int[][] allPageLines = QuranData.pageLines;
+                            if (allPageLines == null) {
+                                j_2.i("");
+                                throw null;
+                            }
+                            allPageLines[page] = N2.m_2.r0(lineAyahs);
+                        }
+                    }
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        c3.a_2.i(lineReader, e);
+                    }
+                }
+                lineReader.close();
+                QuranPage firstPage = pages[1];
+                j_2.b(firstPage);
+                PageEntry pageEntry = null;
+                Iterator<PageEntry> entryIterator = firstPage.rows.iterator();
+                while (true) {
+                    if (!entryIterator.hasNext()) {
+                        break;
+                    }
+                    PageEntry next = entryIterator.next();
+                    if (next.kind == 't') {
+                        pageEntry = next;
+                        break;
+                    }
+                }
+                if (pageEntry == null) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                // Keep every token of the first title row except the last one.
+                List tokens = pageEntry.tokens;
+                List titleWords = emptyList;
+                int size = tokens.size() - 1;
+                if (size < 0) {
+                    size = 0;
+                }
+                if (size < 0) {
+                    throw new IllegalArgumentException(("Requested element count " + size + " is less than zero.").toString());
+                }
+                if (size != 0) {
+                    if (size >= tokens.size()) {
+                        titleWords = N2.m_2.s0(tokens);
+                    } else if (size == 1) {
+                        titleWords = n_2.T(N2.m_2.g0(tokens));
+                    } else {
+                        ArrayList taken = new ArrayList(size);
+                        Iterator tokenIterator = tokens.iterator();
+                        int count = 0;
+                        while (true) {
+                            if (!tokenIterator.hasNext()) {
+                                break;
+                            }
+                            taken.add(tokenIterator.next());
+                            count++;
+                            if (count == size) {
+                                break;
+                            }
+                        }
+                        int takenSize = taken.size();
+                        if (takenSize != 0) {
+                            if (takenSize != 1) {
+                                titleWords = taken;
+                            } else {
+                                titleWords = n_2.T(taken.get(0));
+                            }
+                        }
+                    }
+                }
+                QuranData.titleWords = titleWords;
+                QuranData.loaded = true;
+            }
+            U.d_2 content = new U.d_2(-1291832708, new MainScreenContent(3, this), true);
+            ViewGroup.LayoutParams layoutParams = c.d_2.a;
+            View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+            h0_2 existingView = childAt instanceof h0_2 ? (h0_2) childAt : null;
+            if (existingView != null) {
+                existingView.setParentCompositionContext(null);
+                existingView.setContent(content);
+                return;
+            }
+            h0_2 composeView = new h0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView2 = getWindow().getDecorView();
+            if (G.c(decorView2) == null) {
+                G.f(decorView2, this);
+            }
+            if (G.d(decorView2) == null) {
+                decorView2.setTag(2131034201, this);
+            }
+            if (o0.c_2.L(decorView2) == null) {
+                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(composeView, c.d_2.a);
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
