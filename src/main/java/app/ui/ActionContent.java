@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * DialogSection for variant 0, visualSettingsSection otherwise. The first constructor argument is
- * not stored.
+ * ArabicSymbolsPanel for variant 0, DialogSection otherwise, as each registers itself. The first
+ * constructor argument is not stored.
  */
 public final class ActionContent implements Z2.e_2 {
     public final int variant;
@@ -21,12 +21,12 @@ public final class ActionContent implements Z2.e_2 {
         switch (variant) {
             case 0: {
                 int flags = M.b_2.w(7);
-                ComposeScreens.DialogSection(action, composer, flags);
+                ComposeScreens.ArabicSymbolsPanel(action, composer, flags);
                 break;
             }
             default: {
                 int flags = M.b_2.w(7);
-                ComposeScreens.visualSettingsSection(action, composer, flags);
+                ComposeScreens.DialogSection(action, composer, flags);
                 break;
             }
         }

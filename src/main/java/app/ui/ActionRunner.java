@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 passes index to a Function1, mode 1 writes it into an M.e0_2, and other modes toggle
  * playback with context as a Context.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Z2.a_2 {
     public final int index;
     public final int mode;
     public final Object context;
@@ -37,7 +37,7 @@ public final class ActionRunner implements Function0 {
                 break;
             case 1:
                 M.e0_2 mResult3 = (M.e0_2) mContext3;
-                List lookup3 = Screens.sequenceNumbers;
+                List lookup3 = ComposeScreens.sequenceNumbers;
                 mResult3.h(mIndex3);
                 break;
             default:

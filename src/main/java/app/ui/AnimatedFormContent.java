@@ -30,7 +30,7 @@ public final class AnimatedFormContent implements Z2.f {
     }
 
     public AnimatedFormContent(Z2.a_2 first, Context second, c.g_2 third,
-            int count, VerseEntry fourth, M.Y_2 state) {
+            int count, QuranPage fourth, M.Y_2 state) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -54,7 +54,7 @@ public final class AnimatedFormContent implements Z2.f {
                 Z2.a_2 onClose = (Z2.a_2) this.first;
                 Context context = (Context) this.second;
                 c.g_2 host = (c.g_2) this.third;
-                VerseEntry entry = (VerseEntry) this.fourth;
+                QuranPage entry = (QuranPage) this.fourth;
                 M.Y_2 state = this.state;
                 // This is rebuilt on each call, so it always captures the current count and the
                 // objects held by the fields.

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.autofill.AutofillManager;
 
+import com.drarizo.quran.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +49,7 @@ public final class AutofillSuggestion extends a3.k_2 implements Z2.g_2 {
                 // clear. For example, 2 + 16 + 128 = 146, and that case skips to N().
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
                     // index must lie within items, or get throws.
-                    VerseResult result = (VerseResult) ((List) items).get(index);
+                    core.JuzEntry result = (core.JuzEntry) ((List) items).get(index);
                     composer.S(-1891294179);
                     int number = result.number;
                     String numberLabel = a.a_2.M(R.string.ayah_label, new Object[]{number}, composer);

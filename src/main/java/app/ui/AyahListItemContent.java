@@ -97,7 +97,7 @@ public final class AyahListItemContent extends a3.k_2 implements Z2.g_2 {
                     Object cachedAction = composer.H();
                     if (keysChanged || cachedAction == empty) {
                         // Kind 2 takes ValuePassAction's default branch and reads sortOrder. Kind
-                        // 1 would cast to NumberedEntry and throw.
+                        // 1 would cast to core.JuzEntry and throw.
                         cachedAction = new ValuePassAction(2, this.onClick, reciterInfo);
                         composer.c0(cachedAction);
                     }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bookmarks are a list of TimedIndex, persisted through sp. sp must be assigned before
+ * Bookmarks are a list of TimedIndex, persisted through prefs. prefs must be assigned before
  * toggleBookmark runs.
  */
 public abstract class BookmarkStore {
@@ -17,7 +17,7 @@ public abstract class BookmarkStore {
     public static final M.e0_2 emptyState;
     public static final M.h0_2 trueState;
     public static final M.h0_2 falseState;
-    public static SharedPreferences sp;
+    public static SharedPreferences prefs;
 
     /**
      * A linear scan. The isEmpty check only skips the loop.
@@ -52,7 +52,7 @@ public abstract class BookmarkStore {
             // A new entry is stamped with the current wall-clock time.
             kVar.setValue(N2.m_2.p0(N2.n_2.T(new TimedIndex(index, System.currentTimeMillis())), (List) kVar.getValue()));
         }
-        SharedPreferences sharedPreferences = sp;
+        SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             // After every toggle the whole list is rewritten as one comma-joined string under
             // "bookmarks". The state is set first, so a missing sp throws after the in-memory

@@ -17,7 +17,7 @@ public final class CallbackAction implements Z2.a_2 {
         M2.m_2 unit = M2.m_2.a;
         switch (kind) {
             case 0:
-                ((Z2.c_2) this.first).b(((OptionItem) this.second).value);
+                ((Z2.c_2) this.first).b(((core.HizbEntry) this.second).page);
                 return unit;
             case 1:
                 ((Z2.c_2) this.first).b(((ReciterInfo) this.second).sortOrder);

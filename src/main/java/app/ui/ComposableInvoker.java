@@ -1,6 +1,5 @@
 package app.ui;
 
-import data.QuranDataHolder;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +17,7 @@ public final class ComposableInvoker implements Function2 {
     public final int mode;
 
     /**
-     * target and content must match mode: QuranDataHolder and Function1 for modes 0 and 1, String
+     * target and content must match mode: the L0.e_2 font and Function1 for modes 0 and 1, String
      * and Function0 otherwise. A mismatch makes the casts in invoke fail.
      */
     public ComposableInvoker(Object obj, Function content, int changedFlags, int mode) {
@@ -32,20 +31,20 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                QuranDataHolder mHelper = (QuranDataHolder) this.target;
-                Function1 mListener = (Function1) this.content;
+                L0.e_2 mHelper = (L0.e_2) this.target;
+                Z2.c_2 mListener = (Z2.c_2) this.content;
                 // OR-ing in 1 sets the lowest bit, so 6 becomes 7. The second argument is ignored.
-                Screens.SearchResults(mHelper, mListener, (M.o_2) obj, M.b_2.w(this.changedFlags | 1));
+                ComposeScreens.SearchResults(mHelper, mListener, (M.o_2) obj, M.b_2.w(this.changedFlags | 1));
                 break;
             case 1:
-                QuranDataHolder mHelper2 = (QuranDataHolder) this.target;
-                Function1 mListener2 = (Function1) this.content;
-                Screens.SectionList(mHelper2, mListener2, (M.o_2) obj, M.b_2.w(this.changedFlags | 1));
+                L0.e_2 mHelper2 = (L0.e_2) this.target;
+                Z2.c_2 mListener2 = (Z2.c_2) this.content;
+                ComposeScreens.SectionList(mHelper2, mListener2, (M.o_2) obj, M.b_2.w(this.changedFlags | 1));
                 break;
             default:
                 String mLabel = (String) this.target;
-                Function0 mAction = (Function0) this.content;
-                Screens.ClickableLabel(mLabel, mAction, (M.o_2) obj, M.b_2.w(this.changedFlags | 1));
+                Z2.a_2 mAction = (Z2.a_2) this.content;
+                ComposeScreens.ClickableLabel(mLabel, mAction, (M.o_2) obj, M.b_2.w(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

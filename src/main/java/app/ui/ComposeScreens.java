@@ -89,7 +89,7 @@ public abstract class ComposeScreens {
                 composer.p(false);
                 M.r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new OpenCallbackRestart(changed, 1, onOpen);
+                    scope.d = new ActionDispatchFunction(changed, 1, onOpen);
                     // Returning here keeps the tag-2 restart at the end from replacing the tag-1
                     // restart just registered. The list path never reaches this return.
                     return;
@@ -116,7 +116,7 @@ public abstract class ComposeScreens {
             boolean invalid = composer.i(bookmarks) | composer.i(dateFormat) | (dirty & 0xe) == 4;
             Object content = composer.H();
             if (invalid || content == empty) {
-                content = new BookmarkListContent(bookmarks, dateFormat, onOpen, 0);
+                content = new LazyListBuilderFunction(bookmarks, dateFormat, onOpen, 0);
                 composer.c0(content);
             }
             Z2.c_2 listContent = (Z2.c_2) content;
@@ -125,7 +125,7 @@ public abstract class ComposeScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OpenCallbackRestart(changed, 2, onOpen);
+            scope.d = new ActionDispatchFunction(changed, 2, onOpen);
         }
     }
 
@@ -143,11 +143,11 @@ public abstract class ComposeScreens {
             // dirty >> 3 & 0xe passes onClick's slot as the first flags of H1_2.b, whose first
             // argument is onClick.
             H1_2.b(onClick, null, false, shape, ((J.w_2) composer.k(colorScheme)).c, ((J.w_2) composer.k(colorScheme)).d, 0.0F, null,
-                    U.j_2.d(2091895095, new ContentLambda(1, label), composer), composer, dirty >> 3 & 0xe, 966);
+                    U.j_2.d(2091895095, new MainScreenContent(1, label), composer), composer, dirty >> 3 & 0xe, 966);
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRestart(label, onClick, changed, 2);
+            scope.d = new EffectInvoker(label, onClick, changed, 2);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class ComposeScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            int savedPage = BookmarkStore.lastReadPage.g();
+            int savedPage = BookmarkStore.emptyBookmarks.g();
             int page;
             // Out-of-range saved pages fall back to the first page
             if (1 <= savedPage && savedPage < 605) {
@@ -170,7 +170,7 @@ public abstract class ComposeScreens {
             }
             // page is always within 1..604 here, so pageInfo only receives that range. For
             // example, a saved 0 or 700 shows page 1.
-            PageInfo pageInfo = QuranData.pageInfo(page);
+            QuranPage pageInfo = QuranData.getPage(page);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long startColor = f0.C_2.d(4278934084L);
             f0.o_2 startColorValue = new f0.o_2(startColor);
@@ -281,7 +281,7 @@ public abstract class ComposeScreens {
             e2_2.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(typography)).l, composer, 384, 0, 65530);
             // This closes the title column. The p(true) after the menu button closes the top row.
             composer.p(true);
-            Z0.d(onMenuClick, null, false, null, ScreenSingletons.menuIcon, composer, 196614);
+            Z0.d(onMenuClick, null, false, null, ComposableCache.cachedLambda0, composer, 196614);
             composer.p(true);
             float spacing = 14;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
@@ -297,7 +297,7 @@ public abstract class ComposeScreens {
             boolean invalid = composer.e(page) | onOpenChanged;
             Object cached = composer.H();
             if (invalid || cached == M.k_2.a) {
-                cached = new OpenPageAction(page, 0, onOpen);
+                cached = new ActionRunner(page, 0, onOpen);
                 composer.c0(cached);
             }
             Z2.a_2 openPage = (Z2.a_2) cached;
@@ -440,10 +440,10 @@ public abstract class ComposeScreens {
             // positive value picks 2131296284, even one the range check replaced with 1.
             e2_2.b(a.a_2.L(savedPage > 0 ? 2131296284 : 2131296382, composer), null, f0.C_2.d(4290765780L), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, ((j2_2) composer.k(typography)).n, composer, 384, 0, 65530);
-            String pageTitle = pageInfo.title();
+            String pageTitle = pageInfo.getTitle();
             H0.M_2 pageTitleStyle = ((j2_2) composer.k(typography)).g;
             e2_2.b(pageTitle, null, white, 0L, L0.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, pageTitleStyle, composer, 196992, 0, 65498);
-            e2_2.b(a.a_2.M(2131296370, new Object[]{page}, composer) + " \u00b7 " + a.a_2.M(2131296303, new Object[]{pageInfo.juz}, composer),
+            e2_2.b(a.a_2.M(2131296370, new Object[]{page}, composer) + " \u00b7 " + a.a_2.M(2131296303, new Object[]{pageInfo.surahNumber}, composer),
                     null, f0.C_2.d(4293325804L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(typography)).l, composer,
                     384, 0, 65530);
             // These four calls close, innermost first, the text column, the card row, the padded
@@ -455,7 +455,7 @@ public abstract class ComposeScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRestart(onOpen, onMenuClick, changed, 0);
+            scope.d = new EffectInvoker(onOpen, onMenuClick, changed, 0);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class ComposeScreens {
             Object cached = composer.H();
             M.T_2 empty = M.k_2.a;
             if (cached == empty) {
-                cached = new InitialValueFactory(0);
+                cached = new LocalProvider(0);
                 composer.c0(cached);
             }
             Z2.a_2 initialTab = (Z2.a_2) cached;
@@ -533,7 +533,7 @@ public abstract class ComposeScreens {
             if (cachedOpenMenu == empty) {
                 // Both menu callbacks capture showMenu, which is itself created once. That is why
                 // they are cached with no invalidation keys.
-                cachedOpenMenu = new StateToggle(showMenu, 0);
+                cachedOpenMenu = new FlagUpdateAction(showMenu, 0);
                 composer.c0(cachedOpenMenu);
             }
             Z2.a_2 openMenu = (Z2.a_2) cachedOpenMenu;
@@ -543,7 +543,7 @@ public abstract class ComposeScreens {
             // never rebuilt. Without it, LastReadHeader's 0x13 test can never pass. callbackBits
             // needs no shift because onOpen uses the first slot in both functions.
             LastReadHeader(callbackBits | 0x30, composer, openMenu, onOpen);
-            Z1_2.a(selectedTab.g(), null, ((J.w_2) composer.k(colorScheme)).n, 0L, null, null, U.j_2.d(1484558929, new TabsContent(0, selectedTab), composer), composer,
+            Z1_2.a(selectedTab.g(), null, ((J.w_2) composer.k(colorScheme)).n, 0L, null, null, U.j_2.d(1484558929, new SelectorOptions(0, selectedTab), composer), composer,
                     1572864);
             // The tested value is a constant 1.0F, so the error path stays unreachable unless the
             // weight below changes.
@@ -606,7 +606,7 @@ public abstract class ComposeScreens {
                 composer.S(5004770);
                 Object cachedCloseMenu = composer.H();
                 if (cachedCloseMenu == empty) {
-                    cachedCloseMenu = new StateToggle(showMenu, 1);
+                    cachedCloseMenu = new FlagUpdateAction(showMenu, 1);
                     composer.c0(cachedCloseMenu);
                 }
                 Z2.a_2 closeMenu = (Z2.a_2) cachedCloseMenu;
@@ -616,7 +616,7 @@ public abstract class ComposeScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OpenCallbackRestart(changed, 3, onOpen);
+            scope.d = new ActionDispatchFunction(changed, 3, onOpen);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class ComposeScreens {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.H();
             if (invalid != 0 || cached == M.k_2.a) {
-                cached = new ListContentBuilder(onOpen, 1);
+                cached = new LazyColumnBuilder(onOpen, 1);
                 composer.c0(cached);
             }
             Z2.c_2 listContent = (Z2.c_2) cached;
@@ -643,7 +643,7 @@ public abstract class ComposeScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OpenCallbackRestart(changed, 0, onOpen);
+            scope.d = new ActionDispatchFunction(changed, 0, onOpen);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class ComposeScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberBadgeRestart(number, changed);
+            scope.d = new ForwardingContent(number, changed);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class ComposeScreens {
         // parameter is always compared.
         int dirty = ((changed & 0xc00) == 0 ? dirtyBase | (composer.g(detail) ? 2048 : 1024) : dirtyBase) | (composer.i(onClick) ? 16384 : 8192);
         // Bit 0x20 of defaults marks trailing as not supplied. Its slot is then forced to 0x30000
-        // with no comparison, and the body swaps in ScreenSingletons.noTrailing.
+        // with no comparison, and the body swaps in ComposableCache.cachedLambda6.
         int trailingDefault = defaults & 0x20;
         Z2.e_2 trailingContent;
         if (trailingDefault != 0) {
@@ -722,7 +722,7 @@ public abstract class ComposeScreens {
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.N();
         } else {
-            trailingContent = trailingDefault != 0 ? ScreenSingletons.noTrailing : trailingContent;
+            trailingContent = trailingDefault != 0 ? ComposableCache.cachedLambda6 : trailingContent;
             Y.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                     null, onClick, 7), 16, 10);
             Y.g_2 centerVertically = Y.c_2.q;
@@ -790,7 +790,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // The restart receives trailingContent, which may already be noTrailing, together with
             // the original defaults.
-            scope.d = new InfoCardRestart(number, title, subtitle, detail, onClick, trailingContent, changed, defaults);
+            scope.d = new ForwardingTextContent(number, title, subtitle, detail, onClick, trailingContent, changed, defaults);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class ComposeScreens {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.H();
             if (invalid != 0 || cached == M.k_2.a) {
-                cached = new ListContentBuilder(onOpen, 0);
+                cached = new LazyColumnBuilder(onOpen, 0);
                 composer.c0(cached);
             }
             Z2.c_2 listContent = (Z2.c_2) cached;
@@ -822,7 +822,7 @@ public abstract class ComposeScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoArgRestart(font, onOpen, changed, 1);
+            scope.d = new ComposableInvoker(font, onOpen, changed, 1);
         }
     }
 
@@ -859,13 +859,13 @@ public abstract class ComposeScreens {
             M.Y_2 showGuide = (M.Y_2) cachedGuide;
             composer.p(false);
             J.A0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    U.j_2.d(-1374975534, new MenuSheetContent(showGuide, showSymbols, showInfo), composer), composer, 6);
+                    U.j_2.d(-1374975534, new ReciterBottomSheet(showGuide, showSymbols, showInfo), composer), composer, 6);
             composer.S(198969972);
             if ((Boolean) showSymbols.getValue()) {
                 composer.S(5004770);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new StateToggle(showSymbols, 2);
+                    cachedClose = new FlagUpdateAction(showSymbols, 2);
                     composer.c0(cachedClose);
                 }
                 Z2.a_2 closeSymbols = (Z2.a_2) cachedClose;
@@ -880,16 +880,16 @@ public abstract class ComposeScreens {
                 M.Y_2 dialogState;
                 if (cachedClose == empty) {
                     // dialogState is the same object in both branches. It is passed to both
-                    // DialogButtonContent lambdas even when the cached close action is reused.
-                    cachedClose = new StateToggle(dialogState = showGuide, 3);
+                    // ReciterSectionContent lambdas even when the cached close action is reused.
+                    cachedClose = new FlagUpdateAction(dialogState = showGuide, 3);
                     composer.c0(cachedClose);
                 } else {
                     dialogState = showGuide;
                 }
                 Z2.a_2 closeGuide = (Z2.a_2) cachedClose;
                 composer.p(false);
-                Z0.a(closeGuide, U.j_2.d(-763755899, new DialogButtonContent(dialogState, 0), composer), null, null, ScreenSingletons.guideDialogHeader,
-                        U.j_2.d(1813846346, new DialogButtonContent(dialogState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                Z0.a(closeGuide, U.j_2.d(-763755899, new ReciterSectionContent(dialogState, 0), composer), null, null, ComposableCache.cachedLambda9,
+                        U.j_2.d(1813846346, new ReciterSectionContent(dialogState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.p(false);
             if ((Boolean) showInfo.getValue()) {
@@ -897,20 +897,20 @@ public abstract class ComposeScreens {
                 Object cachedClose = composer.H();
                 M.Y_2 dialogState;
                 if (cachedClose == empty) {
-                    cachedClose = new StateToggle(dialogState = showInfo, 4);
+                    cachedClose = new FlagUpdateAction(dialogState = showInfo, 4);
                     composer.c0(cachedClose);
                 } else {
                     dialogState = showInfo;
                 }
                 Z2.a_2 closeInfo = (Z2.a_2) cachedClose;
                 composer.p(false);
-                Z0.a(closeInfo, U.j_2.d(190472996, new DialogButtonContent(dialogState, 2), composer), null, null, ScreenSingletons.infoDialogHeader, ScreenSingletons.infoDialogBody, null, 0L, 0L, 0L, 0L, 0.0F,
+                Z0.a(closeInfo, U.j_2.d(190472996, new ReciterSectionContent(dialogState, 2), composer), null, null, ComposableCache.cachedLambda11, ComposableCache.cachedLambda12, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             }
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DismissRestart(changed, 1, onDismiss);
+            scope.d = new ActionContent(changed, 1, onDismiss);
         }
     }
 
@@ -938,7 +938,7 @@ public abstract class ComposeScreens {
             // The click action captures context and is rebuilt when i() reports that context
             // changed.
             if (contextChanged || cached == M.k_2.a) {
-                cached = new ContextAction(context, 0);
+                cached = new ContextActionRunner(context, 0);
                 composer.c0(cached);
             }
             Z2.a_2 onClick = (Z2.a_2) cached;
@@ -1115,7 +1115,7 @@ public abstract class ComposeScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRowRestart(changed);
+            scope.d = new FoldCombiner(changed);
         }
     }
 
@@ -1136,11 +1136,11 @@ public abstract class ComposeScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoArgRestart(label, onClick, changed, 2);
+            scope.d = new ComposableInvoker(label, onClick, changed, 2);
         }
     }
 
-    public static final void ItemRow(Surah surah, L0.e_2 font, Z2.a_2 onClick, M.o_2 composer, int changed) {
+    public static final void ItemRow(ReciterInfo surah, L0.e_2 font, Z2.a_2 onClick, M.o_2 composer, int changed) {
         composer.T(-1027072542);
         int dirty = changed | (composer.g(surah) ? 4 : 2) | (composer.g(font) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         // The 2 bits of surah (bit 1), font (bit 4) and onClick (bit 7) sum to 146. The body is
@@ -1166,9 +1166,9 @@ public abstract class ComposeScreens {
                     locales = new c1.a_2(new c1.b_2(localeArray));
                 }
             }
-            // With no locale, language stays null and matches neither code, so surah.translation
+            // With no locale, language stays null and matches neither code, so surah.englishName
             // is shown.
-            Locale locale = locales.a.get();
+            Locale locale = locales.a.get(0);
             String language;
             if (locale != null) {
                 language = locale.getLanguage();
@@ -1178,7 +1178,7 @@ public abstract class ComposeScreens {
             // Indonesian uses both the legacy "in" and the current "id" code
             int isIndonesian = !a3.j_2.a(language, "in") && !a3.j_2.a(language, "id") ? 0 : 1;
             composer.p(false);
-            String translation = isIndonesian != 0 ? surah.translationId : surah.translation;
+            String translation = isIndonesian != 0 ? surah.folder : surah.englishName;
             Y.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                     null, onClick, 7), 16, 10);
             Y.g_2 centerVertically = Y.c_2.q;
@@ -1203,7 +1203,7 @@ public abstract class ComposeScreens {
             }
             w0.g_2 setModifier = w0.h_2.c;
             M.b_2.t(composer, setModifier, rowMaterialized);
-            NumberBadge(surah.number, composer, 0);
+            NumberBadge(surah.reciterId, composer, 0);
             Y.m_2 base = Y.m_2.a;
             Y.p_2 textPadding = androidx.compose.foundation.layout.b_2.k(base, 12, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
@@ -1233,8 +1233,8 @@ public abstract class ComposeScreens {
             e2_2.b(name, null, 0L, 0L, L0.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
             // The details line joins the translation, one of two strings chosen by isMeccan, and
             // the formatted verse count, separated by " · ".
-            String details = translation + " \u00b7 " + a.a_2.L(surah.isMeccan ? 2131296362 : 2131296363, composer) + " \u00b7 "
-                    + a.a_2.M(2131296364, new Object[]{surah.verseCount}, composer);
+            String details = translation + " \u00b7 " + a.a_2.L(surah.enabled ? 2131296362 : 2131296363, composer) + " \u00b7 "
+                    + a.a_2.M(2131296364, new Object[]{surah.ordinal}, composer);
             H0.M_2 detailsStyle = ((j2_2) composer.k(typography)).l;
             S0_2 colorScheme = J.y_2.a;
             e2_2.b(details, null, ((J.w_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 3120, 55290);
@@ -1255,13 +1255,13 @@ public abstract class ComposeScreens {
                 B1.u0_2.E(endKeyHash, composer, endKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, endMaterialized);
-            String arabicName = surah.arabicName;
+            String arabicName = surah.glyph;
             long arabicSize = c3.a_2.t(24);
             // dirty << 15 & 0x380000 moves the font bits 0x70 up by 15; for example, a changed
             // slot 0x20 becomes 0x100000.
             e2_2.b(arabicName, null, ((J.w_2) composer.k(colorScheme)).a, arabicSize, null, font, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty << 15 & 0x380000 | 0xc00, 3072, 122802);
-            String pageText = a.a_2.M(2131296370, new Object[]{surah.page}, composer);
+            String pageText = a.a_2.M(2131296370, new Object[]{surah.sortOrder}, composer);
             H0.M_2 pageStyle = ((j2_2) composer.k(typography)).o;
             e2_2.b(pageText, null, ((J.w_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pageStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -1269,7 +1269,7 @@ public abstract class ComposeScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRowRestart(surah, font, onClick, changed);
+            scope.d = new StateActionContent(surah, font, onClick, changed);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class ComposeScreens {
             Object cached = composer.H();
             M.T_2 empty = M.k_2.a;
             if (cached == empty) {
-                cached = new InitialValueFactory(1);
+                cached = new LocalProvider(1);
                 composer.c0(cached);
             }
             Z2.a_2 initialQuery = (Z2.a_2) cached;
@@ -1315,7 +1315,7 @@ public abstract class ComposeScreens {
                     while (true) {
                         if (index >= normalized.length()) {
                             // Query is all digits: match surah numbers, ignoring leading zeros
-                            List surahs = QuranData.surahs();
+                            List surahs = QuranData.getSurahs();
                             ArrayList matches = new ArrayList<>();
                             ArrayList surahList = (ArrayList) surahs;
                             int size = surahList.size();
@@ -1323,7 +1323,7 @@ public abstract class ComposeScreens {
                             while (position < size) {
                                 Object item = surahList.get(position);
                                 position++;
-                                String numberText = String.valueOf(((Surah) item).number);
+                                String numberText = String.valueOf(((ReciterInfo) item).reciterId);
                                 // Leading '0' characters are stripped from the query: "007"
                                 // becomes "7", and "000" strips to empty. An empty result is then
                                 // replaced by "0", so the comparison never receives an empty
@@ -1368,12 +1368,12 @@ public abstract class ComposeScreens {
                             }
                             // Number-branch matches are sorted with SurahNumberComparator through
                             // N2.m_2.q0. Name-branch matches keep the order of QuranData.surahs().
-                            results = N2.m_2.q0(matches, new SurahNumberComparator());
+                            results = N2.m_2.q0(matches, new LengthComparator());
                             break;
                         }
                         if (!Character.isDigit(normalized.charAt(index))) {
                             // Text query: match by name, longer queries also loosely
-                            List surahs = QuranData.surahs();
+                            List surahs = QuranData.getSurahs();
                             ArrayList matches = new ArrayList<>();
                             // results is the same list the loop fills, so it holds every match by
                             // the time it is cached below.
@@ -1384,7 +1384,7 @@ public abstract class ComposeScreens {
                             while (position < size) {
                                 Object item = surahList.get(position);
                                 position++;
-                                String searchName = ((Surah) item).searchName;
+                                String searchName = ((ReciterInfo) item).displayName;
                                 if (!i3.d_2.J(searchName, normalized)) {
                                     // Queries of three characters or fewer must pass the first J
                                     // test. Only longer queries get the two further tests.
@@ -1411,7 +1411,7 @@ public abstract class ComposeScreens {
                         index++;
                     }
                 } else {
-                    results = QuranData.surahs();
+                    results = QuranData.getSurahs();
                 }
                 // Filtering runs again only when g() reports normalized or the slot still holds
                 // M.k_2.a. Otherwise the previous list is reused.
@@ -1438,7 +1438,7 @@ public abstract class ComposeScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoArgRestart(font, onOpen, changed, 0);
+            scope.d = new ComposableInvoker(font, onOpen, changed, 0);
         }
     }
 
@@ -1458,12 +1458,12 @@ public abstract class ComposeScreens {
             M2.g_2 seventhSymbol = new M2.g_2("\u0633", 2131296408);
             M2.g_2 eighthSymbol = new M2.g_2("\u06e9", 2131296407);
             List symbols = N2.n_2.U(new M2.g_2[]{firstSymbol, secondSymbol, thirdSymbol, fourthSymbol, fifthSymbol, sixthSymbol, seventhSymbol, eighthSymbol, new M2.g_2("\u06de", 2131296401)});
-            Z0.a(onDismiss, U.j_2.d(-605480704, new CloseButtonContent(0, onDismiss), composer), null, null, ScreenSingletons.symbolsDialogHeader,
-                    U.j_2.d(1139142875, new ContentLambda(2, symbols), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            Z0.a(onDismiss, U.j_2.d(-605480704, new ContentLambda(0, onDismiss), composer), null, null, ComposableCache.cachedLambda14,
+                    U.j_2.d(1139142875, new MainScreenContent(2, symbols), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DismissRestart(changed, 0, onDismiss);
+            scope.d = new ActionContent(changed, 0, onDismiss);
         }
     }
 

@@ -1,15 +1,13 @@
 package app.ui;
 
-import helpers.ComposeHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import theme.ThemeState;
 
 /**
- * Kinds 0 and 1 recompose theme widgets. Kind 2 finds the next delimiter for splitting text.
+ * Kinds 0 and 1 recompose the theme (ThemePreview). Kind 2 finds the next delimiter for splitting text.
  */
 public final class ComposeWrapper implements Function2 {
     public final Object value;
@@ -27,7 +25,7 @@ public final class ComposeWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.themedBox((ThemeState) this.value, (M.o_2) obj, M.b_2.w(1));
+                ThemeColors.ThemePreview((U.d_2) this.value, (M.o_2) obj, M.b_2.w(1));
                 break;
             case 1:
                 ThemeColors.ThemePreview((U.d_2) this.value, (M.o_2) obj, M.b_2.w(7));

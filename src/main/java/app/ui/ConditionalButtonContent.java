@@ -42,7 +42,7 @@ public final class ConditionalButtonContent implements Z2.e_2 {
                     }
                     Z2.a_2 onClick = (Z2.a_2) action;
                     composer.p(false);
-                    Z0.f(onClick, null, enabled, null, null, null, ComposableSingletons.confirmTextContent, composer,
+                    Z0.f(onClick, null, enabled, null, null, null, ComposableLambdas.lambda3, composer,
                             805306368, 506);
                 }
                 return M2.m_2.a;
@@ -64,7 +64,7 @@ public final class ConditionalButtonContent implements Z2.e_2 {
                     }
                     Z2.a_2 onClick = (Z2.a_2) action;
                     composer.p(false);
-                    Z0.d(onClick, null, false, null, ComposableSingletons.dismissIconContent, composer, 196614);
+                    Z0.d(onClick, null, false, null, ComposableLambdas.lambda9, composer, 196614);
                 }
                 return M2.m_2.a;
             }

@@ -16,7 +16,7 @@ internal class EffectCallback(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) : (Any?) -> Any? {
+) : Z2.c_2 {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
@@ -58,7 +58,7 @@ internal class EffectCallback(
             else -> {
                 val userScrolling = first as MutableState<Boolean>
                 val last = second as MutableFloatState
-                PlaybackController.touch(userScrolling)
+                helpers.Helpers.clearState(userScrolling as M.Y_2<*>)
                 // value must be a Float, or this cast throws.
                 last.floatValue = value as Float
                 return kotlin.Unit

@@ -1,14 +1,13 @@
 package app.ui;
 
-import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 is PageItem and kind 1 is dialog, both needing a Function1 content. Other kinds are
- * SheetWithTitle, which needs a String.
+ * Kinds 0 and 1 are LastReadHeader (the one composable of that shape), needing a Function1
+ * content. Other kinds are PillButton, which needs a String.
  */
 public final class EffectInvoker implements Function2 {
     public final int kind;
@@ -29,13 +28,13 @@ public final class EffectInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 // The flag values passed are fixed constants, not derived from the caller.
-                Screens.PageItem(M.b_2.w(49), (M.o_2) obj, this.action, (Function1) this.content);
+                ComposeScreens.LastReadHeader(M.b_2.w(49), (M.o_2) obj, (Z2.a_2) this.action, (Z2.c_2) this.content);
                 break;
             case 1:
-                ComposeHelpers.dialog(M.b_2.w(7), (M.o_2) obj, this.action, (Function1) this.content);
+                ComposeScreens.LastReadHeader(M.b_2.w(7), (M.o_2) obj, (Z2.a_2) this.action, (Z2.c_2) this.content);
                 break;
             default:
-                Screens.SheetWithTitle((String) this.content, this.action, (M.o_2) obj, M.b_2.w(1));
+                ComposeScreens.PillButton((String) this.content, (Z2.a_2) this.action, (M.o_2) obj, M.b_2.w(1));
 
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Writes one state by variant. Variants 0, 6 and 7 set TRUE. Variants 1, 2, 4, 9 and the default
- * set FALSE. Variants 3, 5 and 8 go through ComposeScreens.updateFlag.
+ * set FALSE. Variants 3, 5 and 8 go through ComposeScreens.setState.
  */
 public final class FlagUpdateAction implements Z2.a_2 {
     public final int variant;
@@ -31,34 +31,34 @@ public final class FlagUpdateAction implements Z2.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                ComposeScreens.updateFlag(state, false);
+                ComposeScreens.setState(state, false);
                 return unit;
             case 4:
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                ComposeScreens.updateFlag(state, true);
+                ComposeScreens.setState(state, true);
                 return unit;
             case 6: {
-                List items = ComposeScreens.items;
+                List items = ComposeScreens.sequenceNumbers;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 7: {
-                List items = ComposeScreens.items;
+                List items = ComposeScreens.sequenceNumbers;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 8:
-                ComposeScreens.updateFlag(state, false);
+                ComposeScreens.setState(state, false);
                 return unit;
             case 9: {
-                List items = ComposeScreens.items;
+                List items = ComposeScreens.sequenceNumbers;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 10: {
-                List items = ComposeScreens.items;
+                List items = ComposeScreens.sequenceNumbers;
                 // Variant 10 stores a String, so for it the state must hold text rather than a
                 // Boolean.
                 state.setValue("");

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Variant 0 keys a TimedIndex by its index, variant 1 draws DefaultContent, variant 2 joins
+ * Variant 0 keys a TimedIndex by its index, variant 1 draws ActionRow, variant 2 joins
  * elements into text, and other variants merge context elements.
  */
 public final class FoldCombiner implements Z2.e_2 {
@@ -24,7 +24,7 @@ public final class FoldCombiner implements Z2.e_2 {
             case 1: {
                 M.o_2 composer = (M.o_2) left;
                 ((Integer) right).getClass();
-                ComposeScreens.DefaultContent(M.b_2.w(1), composer);
+                ComposeScreens.ActionRow(M.b_2.w(1), composer);
                 return M2.m_2.a;
             }
             case 2: {

@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 
 import java.util.ArrayList;
 
-import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +19,9 @@ public final class FontLoader extends S2.i_2 implements Function2 {
     public final int style;
 
     public FontLoader(Context context, int style, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.style = style;
-        super(2, continuation);
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class FontLoader extends S2.i_2 implements Function2 {
     @Override
     public final Object n(Object obj) {
         // A failure result passed in on resume is rethrown before any font is loaded.
-        ComposeHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ArrayList arrayList = QuranData.surahs;
         Typeface loadFont = QuranData.loadFont(this.context, this.style);
         // This second typeface always uses style 1, whatever this.style is.

@@ -12,6 +12,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.drarizo.quran.R;
+
 /**
  * Composable body with two layouts chosen by kind. Kind 0 is the header row made by the
  * constructor that takes a Context, and kind 1 is the slider column. The fields are shared by both
@@ -46,7 +48,7 @@ public final class FormFieldsContent implements Z2.e_2 {
      * bookmark actions.
      */
     public FormFieldsContent(Z2.a_2 first, Context second, c.g_2 third,
-            int count, VerseEntry fourth, M.Y_2 state) {
+            int count, QuranPage fourth, M.Y_2 state) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -79,7 +81,7 @@ public final class FormFieldsContent implements Z2.e_2 {
                     Z2.a_2 onClose = (Z2.a_2) first;
                     Context context = (Context) second;
                     c.g_2 host = (c.g_2) third;
-                    VerseEntry entry = (VerseEntry) fourth;
+                    QuranPage entry = (QuranPage) fourth;
                     t.M_2 rowPolicy = t.L_2.a(t.i_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
                     M.l0_2 rowLocals = composer.m();
@@ -105,7 +107,7 @@ public final class FormFieldsContent implements Z2.e_2 {
                     }
                     w0.g_2 setModifier = w0.h_2.c;
                     M.b_2.t(composer, setModifier, rowMaterialized);
-                    Z0.d(onClose, null, false, null, ComposableLambdas.closeIcon, composer, 196608);
+                    Z0.d(onClose, null, false, null, ComposableLambdas.lambda0, composer, 196608);
                     float weight = 1.0f;
                     // A weight must be above zero. 1.0 passes, so this check only matters if the
                     // value is edited.
@@ -129,10 +131,10 @@ public final class FormFieldsContent implements Z2.e_2 {
                         B1.u0_2.E(columnHash, composer, columnHash, setHash);
                     }
                     M.b_2.t(composer, setModifier, columnMaterialized);
-                    e2_2.b(entry.title(), null, 0L, 0L, L0.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(k2_2.a)).h, composer, 196608, 0, 65502);
+                    e2_2.b(entry.getTitle(), null, 0L, 0L, L0.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(k2_2.a)).h, composer, 196608, 0, 65502);
                     // For example, entry.number 7 and count 3 give the ayah label for 7, a middle
                     // dot, then the page label for 3.
-                    String subtitle = a.a_2.M(R.string.ayah_label, new Object[]{entry.number}, composer) + " \u00b7 " + a.a_2.M(R.string.page_label, new Object[]{count}, composer);
+                    String subtitle = a.a_2.M(R.string.ayah_label, new Object[]{entry.surahNumber}, composer) + " \u00b7 " + a.a_2.M(R.string.page_label, new Object[]{count}, composer);
                     e2_2.b(subtitle, null, ((J.w_2) composer.k(J.y_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(k2_2.a)).l, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.S(-1224400529);
@@ -148,7 +150,7 @@ public final class FormFieldsContent implements Z2.e_2 {
                     }
                     Z2.a_2 onOpen = (Z2.a_2) cached;
                     composer.p(false);
-                    Z0.d(onOpen, null, false, null, ComposableLambdas.openIcon, composer, 196608);
+                    Z0.d(onOpen, null, false, null, ComposableLambdas.lambda1, composer, 196608);
                     // This is read again on every composition and is not cached, so the label
                     // follows the store. The toggle action is rebuilt only when count changes.
                     boolean bookmarked = BookmarkStore.isBookmarked(count);

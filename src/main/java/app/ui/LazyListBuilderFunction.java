@@ -38,8 +38,8 @@ public final class LazyListBuilderFunction implements Z2.c_2 {
                 FoldCombiner keyOf = new FoldCombiner(0, (byte) 0);
                 int size = items.size();
                 B.X_2 keyFactory = new B.X_2(12, keyOf, items);
-                ItemTypeFunction contentType = new ItemTypeFunction(0, items);
-                DatedItemContent itemContent = new DatedItemContent(items, dateFormat, onItemClick, 0);
+                ListItemLookup contentType = new ListItemLookup(0, items);
+                AyahListItemContent itemContent = new AyahListItemContent(items, dateFormat, onItemClick, 0);
                 U.d_2 content = new U.d_2(-1091073711, itemContent, true);
                 scope.b.a(size, new v.e_2(keyFactory, contentType, content));
                 break;
@@ -52,7 +52,7 @@ public final class LazyListBuilderFunction implements Z2.c_2 {
                 // The visible flag is cleared before the scroll is launched, and the tapped index
                 // is used as the target page.
                 visible.setValue(Boolean.FALSE);
-                k3.v_2.p(scope, null, new ScrollToPageLambda(pagerState, index, null), 3);
+                k3.v_2.p(scope, null, new PageStepEffect(pagerState, index, null), 3);
                 break;
             }
             default: {

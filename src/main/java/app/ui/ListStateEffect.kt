@@ -7,9 +7,9 @@ internal class ListStateEffect(
     private val source: LazyListState,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        // Emits the initial index and every distinct change, bumping the version each time.
+        // Saves the initial index and every distinct change as the last page read.
         snapshotFlow { source.firstVisibleItemIndex }.collect { scannerItem ->
-            QuranPreferences.incrementVersion()
+            PreferenceIncrementFunction.INSTANCE.emit(scannerItem)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class LoadSettingEffect(
         // Fonts load on the IO dispatcher, and the result is assigned back in the producer's own
         // context.
         val fonts = withContext(Dispatchers.IO) {
-            FontLoader(context, pageIndex).loadFonts()
+            FontLoader(context, pageIndex, null).n(Unit)
         }
         state.value = fonts
     }

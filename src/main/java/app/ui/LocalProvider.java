@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 4 return initial values, kinds 5 to 7 drive PlaybackController, and any other kind
  * throws.
  */
-public final class LocalProvider implements Function0 {
+public final class LocalProvider implements Z2.a_2 {
     public final int kind;
 
     public LocalProvider(int kind) {

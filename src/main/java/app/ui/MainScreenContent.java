@@ -195,7 +195,7 @@ public final class MainScreenContent implements Z2.e_2 {
                     Z2.c_2 effect = (Z2.c_2) cachedEffect;
                     composer.p(false);
                     M.b_2.c(selected, effect, composer);
-                    ThemeKt.AppTheme(U.j_2.d(-1663492264, new NavigationContent(navController, selectedState, 2), composer), composer, 6);
+                    ThemeColors.ThemePreview(U.j_2.d(-1663492264, new NavHostContent(navController, selectedState, 2), composer), composer, 6);
                 } else {
                     composer.N();
                 }

@@ -22,9 +22,9 @@ public final class MappingFunction implements Z2.c_2 {
                 return reciter.reciterId;
             }
             case 1: {
-                SettingItem item = (SettingItem) value;
+                core.JuzEntry item = (core.JuzEntry) value;
                 a3.j_2.e(item, "it");
-                return item.value;
+                return item.number;
             }
             case 2: {
                 Boolean enabled = (Boolean) value;

@@ -124,7 +124,7 @@ public final class MushafPageDrawer implements Z2.c_2 {
                   canvas.restore();
                }
 
-               paint.setTypeface(fonts.labelTypeface);
+               paint.setTypeface(fonts.bold);
                paint.setColor(f0.C_2.x(textColor));
                paint.setTextSize(label.textSize);
                paint.setTextAlign(Paint.Align.CENTER);
@@ -154,7 +154,7 @@ public final class MushafPageDrawer implements Z2.c_2 {
 
             paint.setTextAlign(Paint.Align.LEFT);
             paint.setColor(f0.C_2.x(textColor));
-            paint.setTypeface(fonts.extraTypeface);
+            paint.setTypeface(fonts.medium);
             paint.setTextSize(model.extraTextSize);
             ArrayList extraRuns = model.extraRuns;
             int extraCount = extraRuns.size();
@@ -164,7 +164,7 @@ public final class MushafPageDrawer implements Z2.c_2 {
                canvas.drawText(run.text, run.x, run.y, paint);
             }
 
-            paint.setTypeface(fonts.ayahTypeface);
+            paint.setTypeface(fonts.regular);
             paint.setTextSize(model.ayahTextSize);
             int ayahCount = ayahRuns.size();
 

@@ -49,7 +49,7 @@ public final class NavHostContent implements Z2.e_2 {
                     Z2.a_2 cb = (Z2.a_2) next;
                     composer.p(false);
 
-                    o0.c_2.d(page, cb, composer, 0);
+                    helpers.Helpers.actionSlot(page, cb, composer, 0);
                 }
                 return M2.m_2.a;
             }

@@ -22,7 +22,7 @@ public final class OpenAyahAction implements Z2.a_2 {
      */
     @Override
     public final Object c() {
-        o0.c_2.i(this.flagState);
+        helpers.Helpers.clearState(this.flagState);
         int[][] lines = QuranData.pageLines;
         // pageLines must be set before this runs. If a3.j_2.i returns, throw null raises a
         // NullPointerException.
@@ -36,7 +36,7 @@ public final class OpenAyahAction implements Z2.a_2 {
             throw new NoSuchElementException("Array is empty.");
         }
         int firstAyah = ayahs[0];
-        o0.c_2.e(this.context, this.pageLoader, firstAyah, true);
+        helpers.Helpers.openDialog(this.context, this.pageLoader, firstAyah, true);
         return M2.m_2.a;
     }
 }

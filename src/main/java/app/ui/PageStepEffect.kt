@@ -6,6 +6,7 @@ internal class PageStepEffect(
     private val source: LazyListState,
     private val times: Int,
 ) : suspend () -> Unit {
+    constructor(source: LazyListState, times: Int, continuation: Any?) : this(source, times)
     /**
      * Jumps without animation, converting the one-based times to a zero-based item index.
      */

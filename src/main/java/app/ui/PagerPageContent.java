@@ -60,7 +60,7 @@ public final class PagerPageContent implements Z2.g_2 {
         }
         Z2.c_2 onLoad = (Z2.c_2) loadAction;
         composer.p(false);
-        c3.a_2.b(pageNumber, isCurrent, this.pages, this.pageSpacing, this.pageOffset, onToggle, currentIndex, onLoad, null, composer, 384);
+        app.page.MushafPageKt.MushafPage(pageNumber, isCurrent, this.pages, this.pageSpacing, this.pageOffset, onToggle, currentIndex, onLoad, null, composer, 384);
         return M2.m_2.a;
     }
 }

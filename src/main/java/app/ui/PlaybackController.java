@@ -18,12 +18,12 @@ public abstract class PlaybackController {
    public static B1.M_2 exoPlayer;
    public static z1.t_2 audioCache;
    public static Context appContext;
-   public static final M.e0_2 currentAyah = new M.e0_2(-1);
-   public static final M.h0_2 isPlaying = M.b_2.p(Boolean.FALSE);
-   public static final M.h0_2 isBuffering = M.b_2.p(Boolean.FALSE);
+   public static final M.e0_2 currentIndex = new M.e0_2(-1);
+   public static final M.h0_2 preparingState = M.b_2.p(Boolean.FALSE);
+   public static final M.h0_2 bufferingState = M.b_2.p(Boolean.FALSE);
    public static final M.h0_2 isLoading = M.b_2.p(Boolean.FALSE);
-   public static final M.e0_2 startCount = new M.e0_2(0);
-   public static int loadedReciter = -1;
+   public static final M.e0_2 playCount = new M.e0_2(0);
+   public static int reciterIndex = -1;
    public static int[] queuedAyahs = new int[0];
 
    public static void play(Context ctx, int ayahIndex) {
@@ -60,21 +60,21 @@ public abstract class PlaybackController {
          v1.b_2.g(!builder.r);
          builder.r = true;
          player = new B1.M_2(builder);
-         PlayerStateListener listener = new PlayerStateListener(player);
+         PlayerListener listener = new PlayerListener(player);
          player.m.d(listener);
          exoPlayer = player;
       }
 
       ArrayList items = player.p;
       List reciters = ReciterCatalog.reciters;
-      M.e0_2 selectedReciter = AppSettings.selectedReciter;
-      String folder = ((Reciter) reciters.get(selectedReciter.g())).folder;
-      loadedReciter = selectedReciter.g();
+      M.e0_2 selectedReciter = BookmarkStore.emptyState;
+      String folder = ((ReciterOption) reciters.get(selectedReciter.g())).summary;
+      reciterIndex = selectedReciter.g();
       ArrayList mediaItems = new ArrayList<>();
       ArrayList ayahs = new ArrayList<>();
 
       for (int index = a1.j_2.j(ayahIndex, 0, 6235); index < 6236; index++) {
-         int surah = QuranData.toSurah(index);
+         int surah = QuranData.findSurahIndex(index);
          int ayahInSurah = QuranData.toAyahInSurah(index);
          // every surah except 1 and 9 starts with the audio of 1:1
          if (ayahInSurah == 1 && surah != 1 && surah != 9) {
@@ -89,7 +89,7 @@ public abstract class PlaybackController {
       queuedAyahs = N2.m_2.r0(ayahs);
       setLoading(false);
       int firstAyah = queuedAyahs[0];
-      currentAyah.h(firstAyah);
+      currentIndex.h(firstAyah);
       B1.U_2 internalPlayer = player.l;
 
       // replace the player's playlist with the new media items
@@ -155,7 +155,7 @@ public abstract class PlaybackController {
 
       player.w();
       player.t(1, true);
-      startCount.h(startCount.g() + 1);
+      playCount.h(playCount.g() + 1);
       Context context = appContext;
       if (context == null) {
          context = fallbackContext;
@@ -170,8 +170,8 @@ public abstract class PlaybackController {
       context.startService(intent);
    }
 
-   public static boolean isActive() {
-      return currentAyah.g() >= 0;
+   public static boolean hasTrack() {
+      return currentIndex.g() >= 0;
    }
 
    public static final Uri buildAudioUri(int surah, int ayah, String folder) {
@@ -242,7 +242,7 @@ public abstract class PlaybackController {
 
             player.w();
             player.t(1, true);
-            currentAyah.h(ayahIndex);
+            currentIndex.h(ayahIndex);
          }
       }
    }
@@ -311,9 +311,9 @@ public abstract class PlaybackController {
          }
       }
 
-      currentAyah.h(-1);
-      isPlaying.setValue(Boolean.FALSE);
-      isBuffering.setValue(Boolean.FALSE);
+      currentIndex.h(-1);
+      preparingState.setValue(Boolean.FALSE);
+      bufferingState.setValue(Boolean.FALSE);
       setLoading(false);
       Context context = appContext;
       if (context != null) {
@@ -323,9 +323,9 @@ public abstract class PlaybackController {
 
    public static void togglePlayback(Context ctx, int ayahIndex) {
       B1.M_2 player = exoPlayer;
-      if (player != null && isActive()) {
+      if (player != null && hasTrack()) {
          if ((Boolean) isLoading.getValue()) {
-            play(ctx, currentAyah.g());
+            play(ctx, currentIndex.g());
          } else {
             player.w();
             if (player.U.e == 3 && player.j()) {

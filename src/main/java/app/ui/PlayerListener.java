@@ -106,8 +106,8 @@ public final class PlayerListener implements s1.J_2 {
         int next = this.viewModel.f();
 
         // An index outside playlistAyahs is ignored, so currentIndex keeps its previous ayah.
-        if (next >= 0 && next < PlaybackController.playlistAyahs.length) {
-            int ayah = PlaybackController.playlistAyahs[next];
+        if (next >= 0 && next < PlaybackController.queuedAyahs.length) {
+            int ayah = PlaybackController.queuedAyahs[next];
             PlaybackController.currentIndex.h(ayah);
         }
         PlaybackService svc = PlaybackService.instance;

@@ -17,11 +17,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final M.Y_2 state;
     public final float sizeOffset;
     public final M.Y_2 pivotState;
-    public final HitRegions handlers;
+    public final PageLayout handlers;
     public final Function1 onHit;
     public final Function0 onDone;
 
-    public PointerHandler(M.d0_2 scale, M.Y_2 state, float sizeOffset, M.Y_2 pivotState, HitRegions handlers,
+    public PointerHandler(M.d0_2 scale, M.Y_2 state, float sizeOffset, M.Y_2 pivotState, PageLayout handlers,
             Function1 onHit, Function0 onDone) {
         this.scale = scale;
         this.state = state;

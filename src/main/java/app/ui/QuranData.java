@@ -15,12 +15,12 @@ public abstract class QuranData {
     public static int[] pageIndex;
     public static int[][] pageLines;
     public static QuranPage[] pages;
-    public static List pageSurahs;
+    public static List titleWords;
     public static ArrayList juzList;
     public static ArrayList hizbList;
 
     public static Typeface typeface;
-    public static boolean fontsLoaded;
+    public static boolean loaded;
 
     public static final LruCache<Integer, Typeface> fontCache =
             new LruCache<>(14);

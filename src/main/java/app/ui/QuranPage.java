@@ -25,19 +25,19 @@ public final class QuranPage {
         this.rows = rows;
 
         ListIterator it = rows.listIterator(rows.size());
-        PageRow surahEnd = null;
+        core.PageEntry surahEnd = null;
 
         // Last header row that is followed by a text row on this page
         outer: while (it.hasPrevious()) {
 
-            PageRow header = (PageRow) it.previous();
+            core.PageEntry header = (core.PageEntry) it.previous();
 
             // Only header rows ('h') are candidates. Because the scan runs backwards, the latest
             // header in list order that has any text row on a higher line wins.
             if (header.kind != 'h' || rows.isEmpty()) continue;
             Iterator inner = rows.iterator();
             while (inner.hasNext()) {
-                PageRow candidate = (PageRow) inner.next();
+                core.PageEntry candidate = (core.PageEntry) inner.next();
                 if (candidate.kind != 't' || candidate.line <= header.line) continue;
                 surahEnd = header;
                 break outer;

@@ -31,7 +31,7 @@ public final class ReciterClickAction implements Z2.a_2 {
                 // The new index is set before the playback check, so the comparison below reads
                 // the new choice.
                 BookmarkStore.emptyState.h(idx);
-                SharedPreferences sp = BookmarkStore.sp;
+                SharedPreferences sp = BookmarkStore.prefs;
                 // BookmarkStore.sp must be set before a click; otherwise the in-memory choice has
                 // already changed when this throws.
                 if (sp != null) {
@@ -54,7 +54,7 @@ public final class ReciterClickAction implements Z2.a_2 {
             }
             case 1: {
                 BookmarkStore.emptyState.h(idx);
-                SharedPreferences sp = BookmarkStore.sp;
+                SharedPreferences sp = BookmarkStore.prefs;
                 if (sp != null) {
                     sp.edit().putInt("reciter", idx).apply();
                     Context ctx = PlaybackController.appContext;
@@ -72,7 +72,7 @@ public final class ReciterClickAction implements Z2.a_2 {
                 throw null;
             }
             default:
-                o0.c_2.i(sel);
+                helpers.Helpers.clearState(sel);
                 BookmarkStore.toggleBookmark(idx);
                 return unit;
         }

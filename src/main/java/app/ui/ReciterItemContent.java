@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 /**
- * Builds one row of a lazy list from the entry at the same position in QuranData.sajdah; a click
+ * Builds one row of a lazy list from the entry at the same position in QuranData.hizbList; a click
  * hands that entry to onReciterSelected.
  */
 public final class ReciterItemContent implements Z2.g_2 {
@@ -32,21 +32,21 @@ public final class ReciterItemContent implements Z2.g_2 {
         if ((dirty & 145) == 144 && composer.x()) {
             composer.N();
         } else {
-            ArrayList sajdahList = QuranData.sajdah;
+            ArrayList sajdahList = QuranData.hizbList;
             // The sajdah list must be loaded before any row is composed; otherwise this throws.
             if (sajdahList == null) {
                 a3.j_2.i("sajdah");
                 throw null;
             }
             // The index must lie within sajdahList, or get throws IndexOutOfBoundsException.
-            SurahEntry sajdahEntry = (SurahEntry) sajdahList.get(index);
+            core.HizbEntry sajdahEntry = (core.HizbEntry) sajdahList.get(index);
             // The card shows a 1-based number, so index 0 is shown as 1.
             int juzIndex = index + 1;
             int surahId = sajdahEntry.surah;
             int manzilNum = sajdahEntry.page;
             String surahName = QuranData.getSurah(surahId).name;
-            String juz = a.a_2.M(2131296268, new Object[]{sajdahEntry.label}, composer);
-            String rukuApprox = a.a_2.M(2131296303, new Object[]{QuranData.getPage(manzilNum).name}, composer);
+            String juz = a.a_2.M(2131296268, new Object[]{sajdahEntry.ayah}, composer);
+            String rukuApprox = a.a_2.M(2131296303, new Object[]{QuranData.getPage(manzilNum).surahNumber}, composer);
             StringBuilder sb = new StringBuilder();
             sb.append(juz);
             sb.append(" · ");

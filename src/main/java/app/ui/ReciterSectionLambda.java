@@ -116,7 +116,7 @@ public final class ReciterSectionLambda implements Z2.f {
                     }
                     Z2.a_2 selection = (Z2.a_2) listVal;
                     composer.p(false);
-                    ComposeScreens.SheetWithTitle(surahLabel, selection, composer, 0);
+                    ComposeScreens.PillButton(surahLabel, selection, composer, 0);
                 }
                 composer.p(false);
                 String label = a.a_2.L(2131296269, composer);
@@ -130,7 +130,7 @@ public final class ReciterSectionLambda implements Z2.f {
                 }
                 Z2.a_2 selection = (Z2.a_2) listVal2;
                 composer.p(false);
-                ComposeScreens.SheetWithTitle(label, selection, composer, 0);
+                ComposeScreens.PillButton(label, selection, composer, 0);
                 composer.p(true);
                 return unit;
             }

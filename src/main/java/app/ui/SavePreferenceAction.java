@@ -12,8 +12,8 @@ public final class SavePreferenceAction implements Z2.a_2 {
     @Override
     public final Object c() {
         SharedPreferences sharedPreferences = BookmarkStore.prefs;
-        // Passes this ayah's index to BookmarkStore.updateBookmark. No other state is touched.
-        BookmarkStore.updateBookmark(this.ayah.index);
+        // Passes this ayah's index to BookmarkStore.toggleBookmark. No other state is touched.
+        BookmarkStore.toggleBookmark(this.ayah.index);
         return M2.m_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import zoom.ZoomMath;
+import app.page.MushafPageKt;
 
 /**
  * The state field holds the current scale despite the local name. It is read with g() and written
@@ -34,14 +34,14 @@ public final class ScaleUpdater implements Function1 {
             // Any scale above 1.0 resets to 1.0, not only 2.2. The new offset is derived from the
             // stored offset.
             mWidthState.h(1.0f);
-            offsetHolder.setValue(new e0.b_2(ZoomMath.computeOffset(base, pivot, ZoomMath.offsetOf(offsetHolder), 1.0f)));
+            offsetHolder.setValue(new e0.b_2(MushafPageKt.translation(base, pivot, MushafPageKt.readSize(offsetHolder), 1.0f)));
         } else {
             // The 2.2 factor appears here and twice in the offset math below, so change all three
             // together.
             mWidthState.h(2.2f);
             long j_offset = tapOffset.a;
-            offsetHolder.setValue(new e0.b_2(ZoomMath.computeOffset(base, pivot, e0.b_2.h(j_offset, e0.b_2.j(2.2f,
-					e0.b_2.h(j_offset, ZoomMath.offsetOf(offsetHolder))))
+            offsetHolder.setValue(new e0.b_2(MushafPageKt.translation(base, pivot, e0.b_2.h(j_offset, e0.b_2.j(2.2f,
+					e0.b_2.h(j_offset, MushafPageKt.readSize(offsetHolder))))
 				, 2.2f)));
         }
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.positionChange
+import app.page.MushafPageKt
 import kotlin.math.abs
 
 class ScrollFlingEffect(
@@ -16,13 +17,14 @@ class ScrollFlingEffect(
     private val scaleState: MutableFloatState,
     private val offsetState: MutableState<Offset>,
     private val sizeState: MutableState<Offset>,
-) {
+    continuation: Any?,
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     /**
      * One gesture: wait for a press, even one already consumed, then loop until every pointer
      * lifts.
      */
-    suspend operator fun AwaitPointerEventScope.invoke() {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = with(scope) {
         awaitFirstDown(requireUnconsumed = false)
         do {
             val event = awaitPointerEvent()
@@ -56,7 +58,7 @@ class ScrollFlingEffect(
                 } else {
                     sizeState.value
                 }
-                val clamped = clampOffset(velocity, offsetState, anchored + pan, newScale)
+                val clamped = Offset(MushafPageKt.translation(velocity, offsetState, (anchored + pan).a, newScale))
                 // A one-finger, mostly horizontal pan with x unchanged after clamping stays
                 // unconsumed, so other handlers still receive it.
                 val horizontalSwipe = totalPointers == 1 &&

@@ -94,8 +94,8 @@ public final class SlotRenderer implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 17) == 16 && composer.x()) == false) {
-                    // Case 4 draws Screens.ActionRow instead of a text.
-                    Screens.ActionRow(0, composer);
+                    // Case 4 draws ComposeScreens.ActionRow instead of a text.
+                    ComposeScreens.ActionRow(0, composer);
                 } else {
                     composer.N();
                 }

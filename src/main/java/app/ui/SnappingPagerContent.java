@@ -83,7 +83,7 @@ public final class SnappingPagerContent implements Z2.e_2 {
             composer.p(false);
             // The page content gets the same state as the fling behavior, so snapping and page
             // drawing follow one pager state.
-            a1.j_2.a(state, pagerModifier, null, null, 1, 0.0F, null, flingBehavior, false, true, pageKey, null, null, null,
+            a1.j_2.a(state, pagerModifier, null, null, 1, 0.0F, null, flingBehavior, true, true, pageKey, null, null, null,
                     U.j_2.d(-770281120, new PagerPageContent(state, this.pages, this.pageSpacing, this.pageOffset, this.pageFlag, this.context, this.pageLoader, this.pageSelection), composer), composer, 805330944);
         }
         return M2.m_2.a;

@@ -15,8 +15,8 @@ internal class SurahPageSyncEffect(
             pageState.intValue = -1
             return
         }
-        // The index is clamped into 0..6235 before reading ayahPage.
-        val page = QuranData.ayahPage[surahIndex.coerceIn(0, 6235)]
+        // The index is clamped into 0..6235 before reading pageIndex.
+        val page = QuranData.pageIndex[surahIndex.coerceIn(0, 6235)]
         // A changed play count forces a scroll even when the page is the same.
         val repeated = PlaybackController.playCount.intValue != lastPageState.intValue
         lastPageState.intValue = PlaybackController.playCount.intValue

@@ -32,7 +32,7 @@ public final class SuspendRepositoryLambda extends S2.i_2 implements Z2.e_2 {
     @Override
     public final Object n(Object result) {
         // A failed result is rethrown before d0.n_2.b is reached.
-        Helpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         d0.n_2.b(focusRequester);
         return M2.m_2.a;
     }

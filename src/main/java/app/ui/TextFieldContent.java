@@ -39,7 +39,7 @@ public final class TextFieldContent implements Z2.e_2 {
             // The Done action is rebuilt when maxLength or onValueChange reports a change, so it
             // does not keep an earlier callback.
             if (invalid || doneAction == empty) {
-                doneAction = new KeyboardDoneAction(2, maxLength, onValueChange);
+                doneAction = new EffectCallback(2, maxLength, onValueChange);
                 composer.c0(doneAction);
             }
             Z2.c_2 onDone = (Z2.c_2) doneAction;
@@ -57,7 +57,7 @@ public final class TextFieldContent implements Z2.e_2 {
             }
             Z2.c_2 onTextChange = (Z2.c_2) inputFilter;
             composer.p(false);
-            J.N0_2.a(value, onTextChange, fieldModifier, false, null, ComposableSingletons.textFieldLabel, null, null,
+            J.N0_2.a(value, onTextChange, fieldModifier, false, null, ComposableLambdas.lambda8, null, null,
                     isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582960,
                     8150904);
         }

@@ -2,10 +2,10 @@ package app.ui;
 
 public final class TimedIndex {
    public final int index;
-   public final long time;
+   public final long timeMillis;
 
    public TimedIndex(int index, long time) {
       this.index = index;
-      this.time = time;
+      this.timeMillis = time;
    }
 }

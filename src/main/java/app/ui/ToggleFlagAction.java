@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Mode 0 inverts the flag and any other mode forces it true; both call o0.c_2.i on relatedState
+ * Mode 0 inverts the flag and any other mode forces it true; both call Helpers.clearState on relatedState
  * first.
  */
 public final class ToggleFlagAction implements Z2.a_2 {
@@ -19,7 +19,7 @@ public final class ToggleFlagAction implements Z2.a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0: {
-                o0.c_2.i(this.relatedState);
+                helpers.Helpers.clearState(this.relatedState);
                 M.Y_2 flag = this.flagValue;
                 // Unboxing throws if the flag holds null or a non-Boolean.
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
@@ -27,7 +27,7 @@ public final class ToggleFlagAction implements Z2.a_2 {
             }
             default: {
                 // Any other mode only switches the flag on
-                o0.c_2.i(this.relatedState);
+                helpers.Helpers.clearState(this.relatedState);
                 this.flagValue.setValue(Boolean.TRUE);
                 break;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * kind picks how item is read: 0 as TimedIndex, 1 as NumberedEntry, anything else as ReciterInfo.
+ * kind picks how item is read: 0 as TimedIndex, 1 as core.JuzEntry, anything else as ReciterInfo.
  * A mismatched item throws ClassCastException before callback runs.
  */
 public final class ValuePassAction implements Z2.a_2 {
@@ -24,7 +24,7 @@ public final class ValuePassAction implements Z2.a_2 {
                 return M2.m_2.a;
             }
             case 1: {
-                Integer value = ((NumberedEntry) this.item).number;
+                Integer value = ((core.JuzEntry) this.item).page;
                 this.callback.b(value);
                 return M2.m_2.a;
             }

@@ -28,7 +28,7 @@ public final class VolumeRestoreAction extends S2.i_2 implements Z2.e_2 {
 
    @Override
    public final Object n(Object o) {
-      o0.c_2.g0(o);
+      kotlin.ResultKt.throwOnFailure(o);
       // reset scale and offset
       if (!this.zoomEnabled) {
          this.scale.h(1.0F);

@@ -103,11 +103,11 @@ public final class WeightedLabelContent implements Z2.e_2 {
             // Each S call must be matched by a later p(false). Keep the keys distinct so the
             // branches do not share groups.
             composer.S(1222136812);
-            M.h0_2 loadingState = PlaybackController.loadingState;
+            M.h0_2 loadingState = PlaybackController.isLoading;
             // While loading, the subtitle comes from a string resource. Otherwise it is the name
             // of the catalog entry at BookmarkStore.selectedReciter.g().
             String subtitle = ((Boolean) loadingState.getValue()).booleanValue() ? a.a_2.L(2131296261, composer)
-                    : ((ReciterOption) ReciterCatalog.reciters.get(BookmarkStore.selectedReciter.g())).name;
+                    : ((ReciterOption) ReciterCatalog.reciters.get(BookmarkStore.emptyState.g())).name;
             composer.p(false);
             H0.M_2 subtitleStyle = ((j2_2) composer.k(localTypography)).o;
             long subtitleColor;
@@ -130,12 +130,12 @@ public final class WeightedLabelContent implements Z2.e_2 {
             Object firstAction = composer.H();
             M.T_2 empty = M.k_2.a;
             if (firstAction == empty) {
-                firstAction = new SimpleAction(5);
+                firstAction = new LocalProvider(5);
                 composer.c0(firstAction);
             }
             Z2.a_2 onFirstClick = (Z2.a_2) firstAction;
             composer.p(false);
-            Z0.d(onFirstClick, null, false, null, ComposableSingletons.firstIconContent, composer, 196614);
+            Z0.d(onFirstClick, null, false, null, ComposableLambdas.lambda2, composer, 196614);
             // The indicator replaces the launch button only while buffering and not loading.
             // During loading the launch button stays.
             if ((Boolean) PlaybackController.bufferingState.getValue() && !(Boolean) loadingState.getValue()) {
@@ -178,27 +178,27 @@ public final class WeightedLabelContent implements Z2.e_2 {
                 }
                 Z2.a_2 onLaunchClick = (Z2.a_2) launchAction;
                 composer.p(false);
-                Z0.d(onLaunchClick, null, false, null, ComposableSingletons.launchIconContent, composer, 196608);
+                Z0.d(onLaunchClick, null, false, null, ComposableLambdas.lambda5, composer, 196608);
                 composer.p(false);
             }
             composer.S(1849434622);
             Object secondAction = composer.H();
             if (secondAction == empty) {
-                secondAction = new SimpleAction(6);
+                secondAction = new LocalProvider(6);
                 composer.c0(secondAction);
             }
             Z2.a_2 onSecondClick = (Z2.a_2) secondAction;
             composer.p(false);
-            Z0.d(onSecondClick, null, false, null, ComposableSingletons.secondIconContent, composer, 196614);
+            Z0.d(onSecondClick, null, false, null, ComposableLambdas.lambda6, composer, 196614);
             composer.S(1849434622);
             Object thirdAction = composer.H();
             if (thirdAction == empty) {
-                thirdAction = new SimpleAction(7);
+                thirdAction = new LocalProvider(7);
                 composer.c0(thirdAction);
             }
             Z2.a_2 onThirdClick = (Z2.a_2) thirdAction;
             composer.p(false);
-            Z0.d(onThirdClick, null, false, null, ComposableSingletons.thirdIconContent, composer, 196614);
+            Z0.d(onThirdClick, null, false, null, ComposableLambdas.lambda7, composer, 196614);
             // This closes the column and row nodes opened above.
             composer.p(true);
         }

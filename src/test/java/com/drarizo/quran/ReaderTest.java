@@ -1,0 +1,117 @@
+package com.drarizo.quran;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+import app.ui.BookmarkStore;
+import app.ui.QuranData;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReaderTest {
+    private x0.h0_2 view;
+
+    /** Opens page 50 from the home screen's last-read card. */
+    @Before
+    public void open() {
+        SampleData.fill();
+        RuntimeEnvironment.getApplication().getSharedPreferences("mushaf", 0).edit().putInt("last_page", 50).commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (x0.h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        click("Continue reading");
+    }
+
+    private void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private void click(String text) {
+        assertTrue(text, view.click(text));
+        idle(0);
+    }
+
+    private void touch(int action, long downTime, float x) {
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, 200, 0));
+        idle(20);
+    }
+
+    /** The bars show the page's title and its juz and number. */
+    private void assertShows(int page) {
+        assertTrue(view.texts().contains(QuranData.getPage(page).getTitle()));
+        assertTrue(view.texts().contains("Juz " + QuranData.getPage(page).surahNumber + " \u00b7 Page " + page));
+        assertEquals(page, BookmarkStore.emptyBookmarks.g());
+    }
+
+    @Test
+    public void showsThePageSwipesToTheNextAndCloseKeepsIt() {
+        assertShows(50);
+        // right to left: a drag to the right turns to the next page
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, down, 20);
+        touch(MotionEvent.ACTION_MOVE, down, 150);
+        touch(MotionEvent.ACTION_MOVE, down, view.getWidth() - 20);
+        touch(MotionEvent.ACTION_UP, down, view.getWidth() - 20);
+        assertShows(51);
+        click("Close");
+        assertTrue(view.texts().contains("Page 51 \u00b7 Juz " + QuranData.getPage(51).surahNumber));
+    }
+
+    @Test
+    public void barsHideByThemselvesAndATapShowsOrHidesThem() {
+        idle(3000);
+        assertFalse(view.texts().contains("Close"));
+        for (boolean shown : new boolean[]{true, false}) {
+            long down = SystemClock.uptimeMillis();
+            touch(MotionEvent.ACTION_DOWN, down, 160);
+            touch(MotionEvent.ACTION_UP, down, 160);
+            idle(ViewConfiguration.getDoubleTapTimeout() + 50);
+            assertEquals(shown, view.texts().contains("Close"));
+        }
+    }
+
+    @Test
+    public void sliderGoesToThePage() {
+        assertTrue(view.change("Slider", 120f));
+        idle(0);
+        assertShows(120);
+    }
+
+    @Test
+    public void bookmarkToggleAddsAndRemovesThePage() {
+        click("Add bookmark");
+        assertTrue(BookmarkStore.isBookmarked(50));
+        click("Remove bookmark");
+        assertFalse(BookmarkStore.isBookmarked(50));
+    }
+
+    @Test
+    public void goToDialogOpensTheNumberAndWaitsForOne() {
+        click("Go to page");
+        assertFalse(view.click("Go"));
+        assertTrue(view.type("Page", "700"));
+        idle(0);
+        assertFalse(view.click("Go"));
+        assertTrue(view.type("Page", "300"));
+        idle(0);
+        click("Go");
+        assertFalse(view.texts().contains("Go"));
+        assertShows(300);
+    }
+}

@@ -1,0 +1,34 @@
+package a3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for kotlin's minified Intrinsics; each member hands on to kotlin.jvm.internal.Intrinsics. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** areEqual(first, second). */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull(value). */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter(value, paramName). */
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** throwUninitializedPropertyAccessException(propertyName). */
+    public static void i(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

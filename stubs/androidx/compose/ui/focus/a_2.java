@@ -1,0 +1,20 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in for Compose's minified FocusRequesterModifierKt: a = focusRequester(requester). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Y.p_2 a(Y.p_2 modifier, d0.n_2 focusRequester) {
+        return modifier.h(new Element(focusRequester));
+    }
+
+    /** The focusRequester element: the node it rides on is the one the FocusRequester focuses. */
+    public static final class Element implements Y.p_2 {
+        public final d0.n_2 focusRequester;
+
+        Element(d0.n_2 focusRequester) {
+            this.focusRequester = focusRequester;
+        }
+    }
+}
