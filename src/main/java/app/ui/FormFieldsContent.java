@@ -132,8 +132,8 @@ public final class FormFieldsContent implements Z2.e_2 {
                     }
                     M.b_2.t(composer, setModifier, columnMaterialized);
                     e2_2.b(entry.getTitle(), null, 0L, 0L, L0.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(k2_2.a)).h, composer, 196608, 0, 65502);
-                    // For example, entry.number 7 and count 3 give the ayah label for 7, a middle
-                    // dot, then the page label for 3.
+                    // For example, juz 3 (entry.surahNumber) and count 50 give the juz label for 3,
+                    // a middle dot, then the page label for 50.
                     String subtitle = a.a_2.M(R.string.ayah_label, new Object[]{entry.surahNumber}, composer) + " \u00b7 " + a.a_2.M(R.string.page_label, new Object[]{count}, composer);
                     e2_2.b(subtitle, null, ((J.w_2) composer.k(J.y_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(k2_2.a)).l, composer, 0, 0, 65530);
                     composer.p(true);

@@ -13,10 +13,12 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import app.ui.BookmarkStore;
+import app.ui.PlaybackController;
 import app.ui.QuranData;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
+    private Activity activity;
     private x0.h0_2 view;
 
     /** Opens page 50 from the home screen's last-read card. */
@@ -33,9 +36,17 @@ public class ReaderTest {
     public void open() {
         SampleData.fill();
         RuntimeEnvironment.getApplication().getSharedPreferences("mushaf", 0).edit().putInt("last_page", 50).commit();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (x0.h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         click("Continue reading");
+    }
+
+    @After
+    public void tearDown() {
+        PlaybackController.stop();
+        PlaybackController.exoPlayer = null;
+        PlaybackController.appContext = null;
+        PlaybackService.instance = null;
     }
 
     private void idle(long ms) {
@@ -113,5 +124,24 @@ public class ReaderTest {
         click("Go");
         assertFalse(view.texts().contains("Go"));
         assertShows(300);
+    }
+
+    @Test
+    public void recitesThePageAndFollowsItWithThePlayerBarUntilClose() {
+        click("Play");
+        int first = QuranData.pageLines[50][0];
+        assertEquals(first, PlaybackController.currentIndex.g());
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(BookmarkStore.prefs.getBoolean("asked_notif", false));
+        assertTrue(view.texts().contains(QuranData.getSurah(QuranData.findSurahIndex(first)).name + " : " + QuranData.toAyahInSurah(first)));
+        int ayah = first;
+        while (QuranData.pageIndex[ayah] < 52) {
+            ayah++;
+        }
+        PlaybackController.currentIndex.h(ayah); // the player moved on to page 52
+        idle(0);
+        assertShows(52);
+        click("Close");
+        assertEquals(-1, PlaybackController.currentIndex.g());
     }
 }
