@@ -127,8 +127,9 @@ public final class Helpers {
                 restoreBars = new ScreenKeepAlive(view, 0);
                 composer.c0(restoreBars);
             }
+            boolean barsChanged = viewChanged | composer.g(showBars);
             Object systemBars = composer.H();
-            if (viewChanged | composer.g(showBars) || systemBars == empty) {
+            if (barsChanged || systemBars == empty) {
                 systemBars = new EffectCallback(1, view, showBars);
                 composer.c0(systemBars);
             }

@@ -99,8 +99,7 @@ public final class MushafPageKt {
         Y.p_2 pageModifier = PointerInputKt.pointerInput(modifier != null ? modifier : Y.m_2.a, tapHandler, (PointerHandler) tapHandler);
         pageModifier = PointerInputKt.pointerInput(pageModifier, dragHandler, (PointerDragHandler) dragHandler);
         pageModifier = DrawModifierKt.drawBehind(pageModifier, new MushafPageDrawer(layout, typefaces, (Paint) textPaint, colors, density, juz, quranPage.getTitle(), page, (Paint) framePaint, highlightedAyah, offset, zoom, extent, (M.Y_2) viewport));
-        composer.openNode("Box", pageModifier);
-        composer.closeNode();
+        t.m_2.a(pageModifier, composer, 0);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PageDrawAction(page, isCurrent, colors, density, fontScale, onTap, highlightedAyah, onAyahTap, modifier, changed);

@@ -48,7 +48,7 @@ public final class HitTestHandler implements Function1 {
         float f_comp_y = Float.intBitsToFloat((int) (f_computed & 4294967295L));
         float f_dy = (f_offset_y - f_comp_y) / grScale.g();
         PageLayout mHandlers = this.handlers;
-        // With no HitRegions the tap is ignored.
+        // With no PageLayout the tap is ignored.
         if (mHandlers != null) {
             TextRun hitRegion;
             Iterator it = mHandlers.ayahRuns.iterator();

@@ -38,7 +38,7 @@ public final class LazyColumnBuilder implements Z2.c_2 {
                 ReciterItemContent sajdahItem = new ReciterItemContent((Z2.c_2) this.content);
                 U.d_2 sajdahContent = new U.d_2(-1086729957, sajdahItem, true);
                 v.j_2 contentType = v.j_2.j;
-                // Sajdah items pass no key and a fixed content type. Juz items pass an ItemKey and
+                // Sajdah items pass no key and a fixed content type. Juz items pass a B.X_2 key and
                 // a lookup.
                 scope.b.a(sajdahCount, new v.e_2(null, contentType, sajdahContent));
                 break;

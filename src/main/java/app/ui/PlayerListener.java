@@ -105,7 +105,7 @@ public final class PlayerListener implements s1.J_2 {
     public final void y(s1.y_2 item, int reason) {
         int next = this.viewModel.f();
 
-        // An index outside playlistAyahs is ignored, so currentIndex keeps its previous ayah.
+        // An index outside queuedAyahs is ignored, so currentIndex keeps its previous ayah.
         if (next >= 0 && next < PlaybackController.queuedAyahs.length) {
             int ayah = PlaybackController.queuedAyahs[next];
             PlaybackController.currentIndex.h(ayah);

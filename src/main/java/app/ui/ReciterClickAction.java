@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Modes 0 and 1 select reciter reciterId, save it, and clear selectedState. Any other mode calls
- * o0.c_2.i on selectedState and toggles the bookmark for reciterId.
+ * Helpers.clearState on selectedState and toggles the bookmark for reciterId.
  */
 public final class ReciterClickAction implements Z2.a_2 {
     public final int mode;
@@ -32,7 +32,7 @@ public final class ReciterClickAction implements Z2.a_2 {
                 // the new choice.
                 BookmarkStore.emptyState.h(idx);
                 SharedPreferences sp = BookmarkStore.prefs;
-                // BookmarkStore.sp must be set before a click; otherwise the in-memory choice has
+                // BookmarkStore.prefs must be set before a click; otherwise the in-memory choice has
                 // already changed when this throws.
                 if (sp != null) {
                     sp.edit().putInt("reciter", idx).apply();

@@ -55,37 +55,18 @@ public final class ScreenLambdas implements Z2.e_2 {
             case 0:
             case 2:
             case 3: {
-                // Outlines on the 24-unit icon grid: three bars (menu), a cross (clear), or a
-                // ring with its handle (search; the inner outline runs the other way, a hole).
-                float[][] outlines;
-                if (kind == 0) {
-                    outlines = new float[][]{{3, 6, 21, 6, 21, 8, 3, 8}, {3, 11, 21, 11, 21, 13, 3, 13}, {3, 16, 21, 16, 21, 18, 3, 18}};
-                } else if (kind == 3) {
-                    outlines = new float[][]{{6.4F, 5, 12, 10.6F, 17.6F, 5, 19, 6.4F, 13.4F, 12, 19, 17.6F, 17.6F, 19, 12, 13.4F, 6.4F, 19, 5,
-                            17.6F, 10.6F, 12, 5, 6.4F}};
-                } else {
-                    outlines = new float[][]{new float[24], new float[24], {14.2F, 13.1F, 20, 18.9F, 18.9F, 20, 13.1F, 14.2F}};
-                    for (int i = 0; i < 12; i++) {
-                        double angle = i * Math.PI / 6;
-                        outlines[0][2 * i] = 9.5F + 6.5F * (float) Math.cos(angle);
-                        outlines[0][2 * i + 1] = 9.5F + 6.5F * (float) Math.sin(angle);
-                        outlines[1][2 * i] = 9.5F + 4.5F * (float) Math.cos(-angle);
-                        outlines[1][2 * i + 1] = 9.5F + 4.5F * (float) Math.sin(-angle);
-                    }
-                }
+                // Placeholder art: one solid square on the 24-unit icon grid. The menu and clear
+                // buttons carry a word; the menu icon sits on the green header, so it is white.
                 l0.d_2 builder = new l0.d_2(kind == 0 ? "Rounded.Menu" : kind == 2 ? "Rounded.Search" : "Rounded.Clear", false);
-                for (float[] outline : outlines) {
-                    J1.c_2 path = new J1.c_2(1);
-                    path.n(outline[0], outline[1]);
-                    for (int i = 2; i < outline.length; i += 2) {
-                        path.l(outline[i], outline[i + 1]);
-                    }
-                    path.f();
-                    l0.d_2.a(builder, path.a, new f0.I_2(f0.o_2.b));
-                }
-                // Only the menu button is labelled (the menu sheet's title); it sits on the green
-                // header, so it is white.
-                J.P_2.a(builder.b(), kind == 0 ? a.a_2.L(2131296376, composer) : null, null, kind == 0 ? f0.o_2.c : muted, composer, 0, 4);
+                J1.c_2 path = new J1.c_2(1);
+                path.n(4, 4);
+                path.l(20, 4);
+                path.l(20, 20);
+                path.l(4, 20);
+                path.f();
+                l0.d_2.a(builder, path.a, new f0.I_2(f0.o_2.b));
+                String word = kind == 2 ? null : a.a_2.L(kind == 0 ? 2131296376 : com.drarizo.quran.R.string.clear, composer);
+                J.P_2.a(builder.b(), word, null, kind == 0 ? f0.o_2.c : muted, composer, 0, 4);
                 break;
             }
             case 7:

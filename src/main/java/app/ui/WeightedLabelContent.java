@@ -105,7 +105,7 @@ public final class WeightedLabelContent implements Z2.e_2 {
             composer.S(1222136812);
             M.h0_2 loadingState = PlaybackController.isLoading;
             // While loading, the subtitle comes from a string resource. Otherwise it is the name
-            // of the catalog entry at BookmarkStore.selectedReciter.g().
+            // of the catalog entry at BookmarkStore.emptyState.g().
             String subtitle = ((Boolean) loadingState.getValue()).booleanValue() ? a.a_2.L(2131296261, composer)
                     : ((ReciterOption) ReciterCatalog.reciters.get(BookmarkStore.emptyState.g())).name;
             composer.p(false);
@@ -125,7 +125,7 @@ public final class WeightedLabelContent implements Z2.e_2 {
                     0, 3072, 57338);
             composer.p(true);
             composer.S(1849434622);
-            // A SimpleAction is created only when the slot holds the empty marker, so the same
+            // A LocalProvider is created only when the slot holds the empty marker, so the same
             // instance is reused on later passes.
             Object firstAction = composer.H();
             M.T_2 empty = M.k_2.a;

@@ -40,9 +40,7 @@ public class MenuTest {
 
     @After
     public void tearDown() {
-        PlaybackController.stop();
-        PlaybackController.exoPlayer = null;
-        PlaybackController.appContext = null;
+        SampleData.stopPlayback();
     }
 
     private void click(String text) {

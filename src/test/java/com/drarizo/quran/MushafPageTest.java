@@ -57,10 +57,7 @@ public class MushafPageTest {
 
     @After
     public void tearDown() {
-        PlaybackController.stop();
-        PlaybackController.exoPlayer = null;
-        PlaybackController.appContext = null;
-        PlaybackService.instance = null;
+        SampleData.stopPlayback();
     }
 
     private static void idle(long ms) {

@@ -41,10 +41,7 @@ public class PlaybackTest {
 
     @After
     public void tearDown() {
-        PlaybackController.stop();
-        PlaybackController.exoPlayer = null;
-        PlaybackController.appContext = null;
-        PlaybackService.instance = null;
+        SampleData.stopPlayback();
     }
 
     private static void advance(long ms) {

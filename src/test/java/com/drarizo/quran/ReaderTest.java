@@ -43,10 +43,7 @@ public class ReaderTest {
 
     @After
     public void tearDown() {
-        PlaybackController.stop();
-        PlaybackController.exoPlayer = null;
-        PlaybackController.appContext = null;
-        PlaybackService.instance = null;
+        SampleData.stopPlayback();
     }
 
     private void idle(long ms) {
@@ -143,5 +140,27 @@ public class ReaderTest {
         assertShows(52);
         click("Close");
         assertEquals(-1, PlaybackController.currentIndex.g());
+    }
+
+    @Test
+    public void playerBarStepsPausesShowsAnErrorAndStops() {
+        click("Play");
+        idle(3000); // the bars hide; the player bar stays, playing
+        int ayah = PlaybackController.currentIndex.g();
+        click("Next");
+        assertEquals(ayah + 1, PlaybackController.currentIndex.g());
+        click("Previous");
+        assertEquals(ayah, PlaybackController.currentIndex.g());
+        idle(B1.U_2.BUFFER_MS); // a spinner stands for the play button while it buffers
+        click("Pause");
+        assertFalse((Boolean) PlaybackController.preparingState.getValue());
+        click("Play");
+        assertTrue((Boolean) PlaybackController.preparingState.getValue());
+        PlaybackController.exoPlayer.s(new s1.G("Source error"));
+        idle(0);
+        assertTrue(view.texts().contains("Playback error"));
+        click("Close");
+        assertEquals(-1, PlaybackController.currentIndex.g());
+        assertFalse(view.texts().contains("Playback error"));
     }
 }

@@ -1,6 +1,7 @@
 package com.drarizo.quran;
 
 import app.ui.BookmarkStore;
+import app.ui.PlaybackController;
 import app.ui.QuranData;
 import app.ui.QuranPage;
 import app.ui.ReciterInfo;
@@ -52,6 +53,14 @@ public final class SampleData {
     /** Clears the static state that MainActivity only reads once, so the next start reads the preferences. */
     public static void reset() {
         BookmarkStore.prefs = null;
+    }
+
+    /** Stops recitation and forgets the player and service, so the next test starts without them. */
+    public static void stopPlayback() {
+        PlaybackController.stop();
+        PlaybackController.exoPlayer = null;
+        PlaybackController.appContext = null;
+        PlaybackService.instance = null;
     }
 
     public static void fill() {
