@@ -40,7 +40,7 @@ internal class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) :
 /** Launches block on the main dispatcher when remembered; cancels it when forgotten. */
 internal class LaunchedEffectImpl(
     private val block: Any,
-    private val receiver: (CoroutineScope) -> Any? = { it },
+    private val receiver: (CoroutineScope) -> Any?,
 ) : RememberObserver {
     private var job: Job? = null
 

@@ -24,10 +24,6 @@ class d_2(initialPage: Int, pageCount: () -> Any?) {
         u.value = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
 
-    suspend fun scrollToPage(page: Int) = requestScrollToPage(page)
-
-    suspend fun animateScrollToPage(page: Int) = requestScrollToPage(page)
-
     suspend fun scrollToItem(index: Int) = requestScrollToPage(index)
 
     suspend fun animateScrollToItem(index: Int) = requestScrollToPage(index)

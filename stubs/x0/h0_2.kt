@@ -33,8 +33,7 @@ class h0_2(context: Context) : View(context) {
     private val pointers = PointerDispatcher(this)
 
     /** The node tree of the last pass. */
-    var root = w0.F_2()
-        private set
+    private var root = w0.F_2()
 
     init {
         setWillNotDraw(false)

@@ -36,7 +36,7 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = t
 }
 
 /** The mean position of the pressed pointers, now or before this event; Unspecified if none. */
-fun PointerEvent.calculateCentroid(useCurrent: Boolean = true): Offset {
+fun PointerEvent.calculateCentroid(useCurrent: Boolean): Offset {
     val points = changes.filter { if (useCurrent) it.pressed else it.previousPressed }
         .map { if (useCurrent) it.position else it.previousPosition }
     if (points.isEmpty()) return Offset.Unspecified
@@ -44,7 +44,7 @@ fun PointerEvent.calculateCentroid(useCurrent: Boolean = true): Offset {
 }
 
 /** The mean distance of the pressed pointers from their centroid. */
-fun PointerEvent.calculateCentroidSize(useCurrent: Boolean = true): Float {
+fun PointerEvent.calculateCentroidSize(useCurrent: Boolean): Float {
     val centroid = calculateCentroid(useCurrent)
     if (centroid == Offset.Unspecified) return 0f
     val points = changes.filter { if (useCurrent) it.pressed else it.previousPressed }
@@ -54,9 +54,9 @@ fun PointerEvent.calculateCentroidSize(useCurrent: Boolean = true): Float {
 
 /** detectTapGestures: calls the given callbacks with the position of the tap. */
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
-    onTap: ((Offset) -> Unit)? = null,
+    onDoubleTap: ((Offset) -> Unit)?,
+    onLongPress: ((Offset) -> Unit)?,
+    onTap: ((Offset) -> Unit)?,
 ) {
     fun at(event: MotionEvent) = Offset(event.x, event.y)
     listenForTaps(object : GestureDetector.SimpleOnGestureListener() {

@@ -56,9 +56,10 @@ fun PointerInputChange.positionChange(): Offset =
 class PointerEvent(val changes: List<PointerInputChange>)
 
 /** Where a handler runs: it receives the view's events; tap callbacks go through a GestureDetector. */
-class PointerInputScope internal constructor(internal val view: View) {
+class PointerInputScope internal constructor(private val view: View) {
     private var waiter: CancellableContinuation<PointerEvent>? = null
     internal var lastEvent: PointerEvent? = null
+        private set
     private var detector: GestureDetector? = null
 
     internal suspend fun awaitEvent(): PointerEvent = suspendCancellableCoroutine { waiter = it }
@@ -77,7 +78,7 @@ class PointerInputScope internal constructor(internal val view: View) {
     }
 }
 
-class AwaitPointerEventScope internal constructor(internal val scope: PointerInputScope) {
+class AwaitPointerEventScope internal constructor(private val scope: PointerInputScope) {
     suspend fun awaitPointerEvent(): PointerEvent = scope.awaitEvent()
 }
 
