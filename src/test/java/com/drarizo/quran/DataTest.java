@@ -13,21 +13,25 @@ import app.ui.TimedIndex;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataTest {
+    @After
+    public void tearDown() {
+        SampleData.finish();
+    }
+
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("mushaf", 0);
     }
 
     private static void start() {
-        SampleData.fill();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        SampleData.start();
     }
 
     @Test

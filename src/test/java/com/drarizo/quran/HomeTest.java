@@ -5,30 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import app.ui.BookmarkStore;
 import app.ui.QuranData;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    @After
+    public void tearDown() {
+        SampleData.finish();
+    }
+
     private x0.h0_2 view;
 
     private x0.h0_2 start() {
-        SampleData.fill();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (x0.h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return view;
+        return view = SampleData.start();
     }
 
     private void idle() {

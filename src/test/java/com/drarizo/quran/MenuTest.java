@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import app.ui.BookmarkStore;
 import app.ui.PlaybackController;
@@ -22,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,15 +30,14 @@ public class MenuTest {
 
     @Before
     public void start() {
-        SampleData.fill();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (x0.h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view = SampleData.start();
+        activity = (Activity) view.getContext();
         click("Menu");
     }
 
     @After
     public void tearDown() {
-        SampleData.stopPlayback();
+        SampleData.finish();
     }
 
     private void click(String text) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
@@ -13,7 +12,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.draw.DrawModifierKt;
 
@@ -28,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -42,10 +39,8 @@ public class MushafPageTest {
     /** Opens Al-Fatihah's page (page 1: its header, 7 ayahs, Al-Baqarah's header and basmala, 4 ayahs) from the home screen. */
     @Before
     public void openPage() throws InterruptedException {
-        SampleData.fill();
         RuntimeEnvironment.getApplication().getSharedPreferences("mushaf", 0).edit().putBoolean("asked_notif", true).commit();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (x0.h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view = SampleData.start();
         assertTrue(view.click("Al-Fatihah"));
         // the typefaces load on the IO dispatcher
         for (int i = 0; i < 1000 && (drawer() == null || drawer().layout == null); i++) {
@@ -57,7 +52,7 @@ public class MushafPageTest {
 
     @After
     public void tearDown() {
-        SampleData.stopPlayback();
+        SampleData.finish();
     }
 
     private static void idle(long ms) {

@@ -41,7 +41,7 @@ public class PlaybackTest {
 
     @After
     public void tearDown() {
-        SampleData.stopPlayback();
+        SampleData.finish();
     }
 
     private static void advance(long ms) {

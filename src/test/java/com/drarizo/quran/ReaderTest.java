@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 
 import app.ui.BookmarkStore;
 import app.ui.PlaybackController;
@@ -22,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,16 +32,15 @@ public class ReaderTest {
     /** Opens page 50 from the home screen's last-read card. */
     @Before
     public void open() {
-        SampleData.fill();
         RuntimeEnvironment.getApplication().getSharedPreferences("mushaf", 0).edit().putInt("last_page", 50).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (x0.h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view = SampleData.start();
+        activity = (Activity) view.getContext();
         click("Continue reading");
     }
 
     @After
     public void tearDown() {
-        SampleData.stopPlayback();
+        SampleData.finish();
     }
 
     private void idle(long ms) {

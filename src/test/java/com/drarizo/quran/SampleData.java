@@ -1,5 +1,7 @@
 package com.drarizo.quran;
 
+import android.view.ViewGroup;
+
 import app.ui.BookmarkStore;
 import app.ui.PlaybackController;
 import app.ui.QuranData;
@@ -13,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Fills QuranData with a small generated sample: real ayah counts, ayahs spread evenly over 604 pages. */
 public final class SampleData {
@@ -55,8 +60,22 @@ public final class SampleData {
         BookmarkStore.prefs = null;
     }
 
-    /** Stops recitation and forgets the player and service, so the next test starts without them. */
-    public static void stopPlayback() {
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    /** Fills the sample and starts MainActivity; returns the activity's Compose view. */
+    public static x0.h0_2 start() {
+        fill();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        return (x0.h0_2) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Ends what a test started: its activities (with their compositions and effects) and recitation. */
+    public static void finish() {
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
         PlaybackController.stop();
         PlaybackController.exoPlayer = null;
         PlaybackController.appContext = null;

@@ -2,11 +2,10 @@ package com.drarizo.quran;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -14,11 +13,14 @@ import java.util.List;
 /** Starts MainActivity with the sample data and prints what the home screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @After
+    public void tearDown() {
+        SampleData.finish();
+    }
+
     @Test
     public void homeScreenShowsCardTabsAndSurahs() {
-        SampleData.fill();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        x0.h0_2 view = (x0.h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        x0.h0_2 view = SampleData.start();
         List<String> texts = view.texts();
         System.out.println("Home screen: " + texts);
         assertTrue(texts.contains("Start reading"));
