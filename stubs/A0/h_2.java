@@ -1,10 +1,7 @@
-/** Stand-in for the minified Compose AndroidTypeface wrapper: holds an android Typeface for a FontFamily. */
+/** Stand-in for the minified Compose AndroidTypeface wrapper: made from an android Typeface for a FontFamily (not kept: no text is rendered). */
 package A0;
 
 public final class h_2 {
-    public final android.graphics.Typeface a;
-
     public h_2(android.graphics.Typeface typeface) {
-        this.a = typeface;
     }
 }

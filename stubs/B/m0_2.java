@@ -1,12 +1,7 @@
-/** Stand-in for the minified Compose KeyboardOptions: the option value the field gives and the $default mask of the rest. */
+/** Stand-in for the minified Compose KeyboardOptions, made from an option value and the $default mask of the rest (not kept: no soft keyboard). */
 package B;
 
 public final class m0_2 {
-    public final int a;
-    public final int b;
-
     public m0_2(int value, int defaults) {
-        this.a = value;
-        this.b = defaults;
     }
 }

@@ -1,14 +1,12 @@
-/** Stand-in for a minified Media3 supplier lambda: kind 0 supplies the value it holds. */
+/** Stand-in for a minified Media3 supplier lambda: supplies the value it holds (the lambda's kind, 0, is not kept). */
 package B1;
 
 import java.util.function.Supplier;
 
 public final class t_2 implements Supplier<Object> {
-    public final int kind;
     public final Object value;
 
     public t_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

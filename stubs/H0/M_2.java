@@ -1,12 +1,7 @@
-/** Stand-in for the minified Compose TextStyle: the font size (sp) and weight of a typography style; nothing renders it. */
+/** Stand-in for the minified Compose TextStyle, made from a typography style's font size (sp) and weight (not kept: nothing renders it). */
 package H0;
 
 public final class M_2 {
-    public final float fontSize;
-    public final L0.l_2 fontWeight;
-
     public M_2(float fontSize, L0.l_2 fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
     }
 }

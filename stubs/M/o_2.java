@@ -3,7 +3,6 @@ package M;
 import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -297,11 +296,7 @@ public final class o_2 {
 
     /** currentCompositionLocalMap. */
     public l0_2 m() {
-        Map<S0_2, Object> values = new HashMap<>();
-        for (S0_2.Provided provided : locals) {
-            values.put(provided.local, provided.value);
-        }
-        return new l0_2(values);
+        return new l0_2();
     }
 
     public void provide(S0_2.Provided provided) {

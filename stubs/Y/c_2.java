@@ -2,7 +2,7 @@ package Y;
 
 /**
  * Stand-in for Compose's minified Alignment: an alignment in both directions (as Box takes), and
- * the Alignment companion's constants. Without a layout engine the layouts only keep them.
+ * the Alignment companion's constants. Without a layout engine the biases are not kept.
  */
 public final class c_2 {
     /** TopStart. */
@@ -20,11 +20,6 @@ public final class c_2 {
     /** End. */
     public static final f t = new f(1);
 
-    public final float horizontalBias;
-    public final float verticalBias;
-
     private c_2(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
     }
 }

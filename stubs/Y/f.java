@@ -1,10 +1,7 @@
 package Y;
 
-/** Stand-in for Compose's minified Alignment.Horizontal (a bias from -1 start to 1 end). */
+/** Stand-in for Compose's minified Alignment.Horizontal (a bias from -1 start to 1 end; not kept: no layout engine). */
 public final class f {
-    public final float bias;
-
     f(float bias) {
-        this.bias = bias;
     }
 }

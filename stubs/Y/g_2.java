@@ -1,10 +1,7 @@
 package Y;
 
-/** Stand-in for Compose's minified Alignment.Vertical (a bias from -1 top to 1 bottom). */
+/** Stand-in for Compose's minified Alignment.Vertical (a bias from -1 top to 1 bottom; not kept: no layout engine). */
 public final class g_2 {
-    public final float bias;
-
     g_2(float bias) {
-        this.bias = bias;
     }
 }

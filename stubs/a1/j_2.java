@@ -11,14 +11,9 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** A modifier element that only records what it was given. */
+    /** A modifier element that rides along (what it is given is not kept: no layout). */
     public static final class Element implements Y.p_2 {
-        public final String name;
-        public final Object value;
-
         public Element(String name, Object value) {
-            this.name = name;
-            this.value = value;
         }
     }
 

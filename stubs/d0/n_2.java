@@ -1,11 +1,7 @@
-/** Stand-in for the minified Compose FocusRequester: b(requester) is requestFocus, which marks it focused. */
+/** Stand-in for the minified Compose FocusRequester: b(requester) is requestFocus, which does nothing (the stand-in has no focus). */
 package d0;
 
 public final class n_2 {
-    /** Set once requestFocus ran. */
-    public boolean focused;
-
     public static void b(n_2 requester) {
-        requester.focused = true;
     }
 }

@@ -7,12 +7,10 @@ package h0;
 public final class d_2 {
     private final f0.c_2 canvas;
     private final long size;
-    public final float density;
 
     public d_2(android.graphics.Canvas canvas, float width, float height, float density) {
         this.canvas = new f0.c_2(canvas);
         this.size = e0.b_2.pack(width, height);
-        this.density = density;
     }
 
     public d_2 x() {

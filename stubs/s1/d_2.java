@@ -1,10 +1,7 @@
-/** Stand-in for the minified Media3 AudioAttributes: the usage. */
+/** Stand-in for the minified Media3 AudioAttributes, made from the usage (not kept: the player plays no audio). */
 package s1;
 
 public final class d_2 {
-    public final int usage;
-
     public d_2(int usage) {
-        this.usage = usage;
     }
 }

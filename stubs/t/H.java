@@ -1,16 +1,7 @@
 package t;
 
-/** Stand-in for Compose's minified PaddingValues (dp on each side). */
+/** Stand-in for Compose's minified PaddingValues, given in dp on each side (not kept: no layout engine). */
 public final class H {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
     public H(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

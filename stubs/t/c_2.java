@@ -18,12 +18,9 @@ public final class c_2 {
         return modifier.h(new InsetsPadding("navigationBars"));
     }
 
-    /** A windowInsetsPadding element: which system insets it pads by. */
+    /** A windowInsetsPadding element, given which system insets it pads by (not kept). */
     public static final class InsetsPadding implements Y.p_2 {
-        public final String insets;
-
         InsetsPadding(String insets) {
-            this.insets = insets;
         }
     }
 }

@@ -16,14 +16,9 @@ public final class m_2 {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    /** A box's measure policy: where its children are aligned. */
+    /** A box's measure policy, given where its children are aligned (not kept: no measuring). */
     public static final class BoxPolicy implements u0.H {
-        public final Y.c_2 alignment;
-        public final boolean propagateMinConstraints;
-
         BoxPolicy(Y.c_2 alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
         }
     }
 }

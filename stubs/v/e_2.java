@@ -1,15 +1,13 @@
-/** Stand-in for the minified Compose LazyListInterval: key (index -> key, or null), contentType (index -> type) and the item content. */
+/** Stand-in for the minified Compose LazyListInterval: key (index -> key, or null) and the item content; the contentType it is given is not kept. */
 package v;
 
 public final class e_2 {
     public final kotlin.jvm.functions.Function1 key;
-    public final kotlin.jvm.functions.Function1 type;
     /** (LazyItemScope, index, composer, changed). */
     public final Z2.g_2 item;
 
     public e_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Z2.g_2 item) {
         this.key = key;
-        this.type = type;
         this.item = item;
     }
 }

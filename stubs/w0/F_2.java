@@ -14,9 +14,6 @@ public class F_2 {
     public final int h = IDS.incrementAndGet();
     public String type = "Layout";
     public Y.p_2 modifier = Y.m_2.a;
-    public Object measurePolicy;
-    public Object locals;
-    public int keyHash;
     public F_2 parent;
     public final ArrayList<F_2> children = new ArrayList<>();
 

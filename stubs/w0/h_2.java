@@ -1,8 +1,8 @@
 package w0;
 
 /**
- * Stand-in for the minified ComposeUiNode companion: b makes a node, c sets its modifier, d its
- * composition locals, e its measure policy, f its compound key hash.
+ * Stand-in for the minified ComposeUiNode companion: b makes a node, c sets its modifier; d, e and
+ * f are the setters of its composition locals, measure policy and compound key hash, which drop them.
  */
 public final class h_2 {
     public static final y_2 b = new y_2();

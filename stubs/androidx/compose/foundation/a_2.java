@@ -29,16 +29,9 @@ public final class a_2 {
         return modifier.h(new Plain());
     }
 
-    /** A background element: a brush, or a colour (Color's packed value) in a shape. */
+    /** A background element, from a brush or a colour (Color's packed value) in a shape (not kept: no pixels for widgets). */
     public static final class Background implements Y.p_2 {
-        public final Object brush;
-        public final long color;
-        public final androidx.lifecycle.M_2 shape;
-
         Background(Object brush, long color, androidx.lifecycle.M_2 shape) {
-            this.brush = brush;
-            this.color = color;
-            this.shape = shape;
         }
     }
 

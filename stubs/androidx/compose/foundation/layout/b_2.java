@@ -35,18 +35,9 @@ public final class b_2 {
                 (mask & 8) != 0 ? 0 : bottom);
     }
 
-    /** A padding element in dp. */
+    /** A padding element, given in dp (not kept: no layout engine). */
     public static final class Padding implements Y.p_2 {
-        public final float start;
-        public final float top;
-        public final float end;
-        public final float bottom;
-
         Padding(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
         }
     }
 }

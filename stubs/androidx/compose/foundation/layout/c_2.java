@@ -23,14 +23,9 @@ public final class c_2 {
         return modifier.h(new Size(width, Float.NaN));
     }
 
-    /** A size element in dp; NaN leaves that side unspecified. */
+    /** A size element, given in dp (NaN: that side unspecified; not kept: no layout engine). */
     public static final class Size implements Y.p_2 {
-        public final float width;
-        public final float height;
-
         Size(float width, float height) {
-            this.width = width;
-            this.height = height;
         }
     }
 }

@@ -9,12 +9,9 @@ public final class a_2 {
         return modifier.h(new Element(focusRequester));
     }
 
-    /** The focusRequester element: the node it rides on is the one the FocusRequester focuses. */
+    /** The focusRequester element (the requester is not kept: the stand-in has no focus). */
     public static final class Element implements Y.p_2 {
-        public final d0.n_2 focusRequester;
-
         Element(d0.n_2 focusRequester) {
-            this.focusRequester = focusRequester;
         }
     }
 }
