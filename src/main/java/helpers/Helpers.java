@@ -2,7 +2,6 @@ package helpers;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 
@@ -56,7 +55,7 @@ public final class Helpers {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            View view = composer.view();
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             M.T_2 empty = M.k_2.a;
             composer.S(1849434622);
             Object cached = composer.H();
@@ -272,10 +271,7 @@ public final class Helpers {
     public static void openDialog(Context context, c.g_2 launcher, int ayah, boolean fromPage) {
         if (Build.VERSION.SDK_INT >= 33 && !((Boolean) BookmarkStore.falseState.getValue())) {
             BookmarkStore.falseState.setValue(Boolean.TRUE);
-            SharedPreferences prefs = BookmarkStore.prefs;
-            if (prefs != null) {
-                prefs.edit().putBoolean("asked_notif", true).apply();
-            }
+            BookmarkStore.prefs.edit().putBoolean("asked_notif", true).apply();
             launcher.a("android.permission.POST_NOTIFICATIONS");
         }
         PlaybackController.play(context, ayah);

@@ -60,7 +60,7 @@ public final class MushafPageKt {
         M.d0_2 zoom = (M.d0_2) scale;
         M.Y_2 offset = (M.Y_2) pan;
         // With no layout engine the page fills the view, or the screen while the view has no size.
-        View view = composer.view();
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();
         float width = view.getWidth() > 0 ? view.getWidth() : metrics.widthPixels;
         float height = view.getHeight() > 0 ? view.getHeight() : metrics.heightPixels;

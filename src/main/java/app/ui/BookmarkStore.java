@@ -55,7 +55,7 @@ public abstract class BookmarkStore {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             // After every toggle the whole list is rewritten as one comma-joined string under
-            // "bookmarks". The state is set first, so a missing sp throws after the in-memory
+            // "bookmarks". The state is set first, so a missing prefs throws after the in-memory
             // change.
             sharedPreferences.edit().putString("bookmarks", N2.m_2.l0((List) kVar.getValue(), ",", null, null, new MappingFunction(3), 30)).apply();
         } else {
