@@ -788,8 +788,8 @@ public abstract class ComposeScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            // The restart receives trailingContent, which may already be ComposableCache.cachedLambda6,
-            // together with the original defaults.
+            // The restart receives trailingContent, which may already be
+            // ComposableCache.cachedLambda6, together with the original defaults.
             scope.d = new ForwardingTextContent(number, title, subtitle, detail, onClick, trailingContent, changed, defaults);
         }
     }
@@ -1231,8 +1231,8 @@ public abstract class ComposeScreens {
             S0_2 typography = k2_2.a;
             H0.M_2 nameStyle = ((j2_2) composer.k(typography)).h;
             e2_2.b(name, null, 0L, 0L, L0.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
-            // The details line joins the translation, one of two strings chosen by surah.enabled, and
-            // the formatted verse count, separated by " · ".
+            // The details line joins the translation, one of two strings chosen by surah.enabled,
+            // and the formatted verse count, separated by " · ".
             String details = translation + " \u00b7 " + a.a_2.L(surah.enabled ? 2131296362 : 2131296363, composer) + " \u00b7 "
                     + a.a_2.M(2131296364, new Object[]{surah.ordinal}, composer);
             H0.M_2 detailsStyle = ((j2_2) composer.k(typography)).l;
