@@ -1,10 +1,12 @@
 package t;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for the minified composed { } lambdas of the window-insets padding modifiers (arity 3:
  * modifier, composer, changed): kind 0 pads by the keyboard (ime), kind 2 by the status bars.
  */
-public final class X_2 extends a3.k_2 implements Z2.f {
+public final class X_2 extends Lambda<Object> implements Z2.f {
     private final int kind;
 
     public X_2(int arity, int kind) {

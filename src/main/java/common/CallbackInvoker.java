@@ -1,6 +1,7 @@
 package common;
 
 import app.ui.QuranData;
+import kotlin.Unit;
 
 /**
  * A click action that opens the page of a fixed place. Kind 1 is the extra quick-access pill,
@@ -19,6 +20,6 @@ public final class CallbackInvoker implements Z2.a_2 {
     public final Object c() {
         // firstOfSurah[1] is the global index of 2:1, so 2:255 is 254 further on.
         onOpen.b(QuranData.pageIndex[QuranData.firstOfSurah[1] + 254]);
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

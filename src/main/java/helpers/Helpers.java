@@ -34,6 +34,8 @@ import app.ui.WeightedLabelContent;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The reader screen and the app functions that its actions share (also named o0.c_2.d, o0.c_2.e and
@@ -141,7 +143,7 @@ public final class Helpers {
             M.b_2.c(BookmarkStore.trueState.getValue(), (Function1) keepOn, composer);
             M.b_2.c(view, (Function1) restoreBars, composer);
             M.b_2.c(showBars.getValue(), (Function1) systemBars, composer);
-            M.b_2.c(M2.m_2.a, (Function1) stopOnLeave, composer);
+            M.b_2.c(Unit.INSTANCE, (Function1) stopOnLeave, composer);
             // The current page is saved as last_page; the pager follows the reciting ayah's page;
             // 2.6 s after the bars show they hide again unless the go-to dialog is open.
             M.b_2.LaunchedEffect(pagerState, new ListStateEffect(pagerState), composer);
@@ -169,7 +171,7 @@ public final class Helpers {
             w0.g_2 setLocals = w0.h_2.d;
             M.b_2.t(composer, setLocals, boxLocals);
             w0.g_2 setHash = w0.h_2.f;
-            if (composer.O || !a3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 B1.u0_2.E(boxHash, composer, boxHash, setHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -189,7 +191,7 @@ public final class Helpers {
             }
             M.b_2.t(composer, setMeasurePolicy, columnPolicy);
             M.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B1.u0_2.E(columnHash, composer, columnHash, setHash);
             }
             M.b_2.t(composer, setModifier, columnMaterialized);

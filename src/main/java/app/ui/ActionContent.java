@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * ArabicSymbolsPanel for variant 0, DialogSection otherwise, as each registers itself. The first
  * constructor argument is not stored.
@@ -30,6 +32,6 @@ public final class ActionContent implements Z2.e_2 {
                 break;
             }
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

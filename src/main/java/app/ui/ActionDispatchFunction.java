@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws one screen chosen by variant. The first constructor argument is not stored.
  */
@@ -41,6 +43,6 @@ public final class ActionDispatchFunction implements Z2.e_2 {
                 break;
             }
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

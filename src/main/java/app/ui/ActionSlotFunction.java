@@ -1,6 +1,7 @@
 package app.ui;
 
 import helpers.Helpers;
+import kotlin.Unit;
 
 /**
  * Passes slot and action to Helpers.actionSlot. The second constructor argument is discarded.
@@ -20,6 +21,6 @@ public final class ActionSlotFunction implements Z2.e_2 {
         ((Integer) changedArg).getClass();
         int flags = M.b_2.w(1);
         Helpers.actionSlot(slot, action, composer, flags);
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import J.H1_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a FormFieldsContent of the same kind in a surface tinted with the scheme's F color. Both
@@ -49,7 +51,7 @@ public final class AnimatedFormContent implements Z2.f {
                 l.j_2 visibilityScope = (l.j_2) scopeArg;
                 M.o_2 composer = (M.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                a3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 long containerColor = ((J.w_2) composer.k(J.y_2.a)).F;
                 Z2.a_2 onClose = (Z2.a_2) this.first;
                 Context context = (Context) this.second;
@@ -59,12 +61,12 @@ public final class AnimatedFormContent implements Z2.f {
                 // This is rebuilt on each call, so it always captures the current count and the
                 // objects held by the fields.
                 H1_2.a(null, null, containerColor, 0L, 0.0f, 6, U.j_2.d(1971609426, new FormFieldsContent(onClose, context, host, count, entry, state), composer), composer, 12779520, 91);
-                return M2.m_2.a;
+                return Unit.INSTANCE;
         }
         l.j_2 visibilityScope = (l.j_2) scopeArg;
         M.o_2 composer = (M.o_2) composerArg;
         ((Number) changedArg).intValue();
-        a3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         long containerColor = ((J.w_2) composer.k(J.y_2.a)).F;
         T0.m_2 layoutDirection = (T0.m_2) this.first;
         k3.u_2 scope = (k3.u_2) this.second;
@@ -72,6 +74,6 @@ public final class AnimatedFormContent implements Z2.f {
         M.Y_2 otherState = (M.Y_2) this.fourth;
         M.Y_2 state = this.state;
         H1_2.a(null, null, containerColor, 0L, 0.0f, 6, U.j_2.d(-20655416, new FormFieldsContent(count, layoutDirection, scope, sizeHolder, state, otherState), composer), composer, 12779520, 91);
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

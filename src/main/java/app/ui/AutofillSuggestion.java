@@ -6,12 +6,14 @@ import com.drarizo.quran.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes four arguments. Kind 0 renders one search result row, and any other kind forwards a
  * rectangle to the autofill request.
  */
-public final class AutofillSuggestion extends a3.k_2 implements Z2.g_2 {
+public final class AutofillSuggestion extends Lambda<Object> implements Z2.g_2 {
     public final int kind;
     public final Object items;
     public final Object owner;
@@ -26,7 +28,7 @@ public final class AutofillSuggestion extends a3.k_2 implements Z2.g_2 {
     @Override
     public final Object j(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
-        M2.m_2 unit = M2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object items = this.items;
         switch (kind) {

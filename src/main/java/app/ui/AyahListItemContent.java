@@ -4,12 +4,14 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws TimedIndex rows and needs a DateFormat formatter. Any other kind draws ReciterInfo
  * rows and needs an L0.e_2.
  */
-public final class AyahListItemContent extends a3.k_2 implements Z2.g_2 {
+public final class AyahListItemContent extends Lambda<Object> implements Z2.g_2 {
     public final int kind;
     public final List items;
     public final Object formatter;
@@ -73,7 +75,7 @@ public final class AyahListItemContent extends a3.k_2 implements Z2.g_2 {
                     ComposeScreens.InfoCard(position, title, subtitle, "", action, U.j_2.d(1417399816, new MainScreenContent(0, timedIndex), composer), composer, 199680, 0);
                     composer.p(false);
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.b_2 scope = (v.b_2) scopeArg;
@@ -106,7 +108,7 @@ public final class AyahListItemContent extends a3.k_2 implements Z2.g_2 {
                     ComposeScreens.ItemRow(reciterInfo, builder, action, composer, 0);
                     composer.p(false);
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Callback implements Z2.c_2 {
 
@@ -21,14 +23,14 @@ public final class Callback implements Z2.c_2 {
             case 0: {
                 Integer page = (Integer) arg;
                 ((M.e0_2) owner).h(page);
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 Z2.a_2 action = (Z2.a_2) owner;
                 e0.b_2 event = (e0.b_2) arg;
                 action.c();
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -44,7 +46,7 @@ public final class Callback implements Z2.c_2 {
             default: {
                 N2.f map = (N2.f) owner;
                 Map.Entry entry = (Map.Entry) arg;
-                a3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 StringBuilder sb = new StringBuilder();
 

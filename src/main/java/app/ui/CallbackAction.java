@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements Z2.a_2 {
     public final int kind;
     public final Object first;
@@ -14,7 +16,7 @@ public final class CallbackAction implements Z2.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        M2.m_2 unit = M2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((Z2.c_2) this.first).b(((core.HizbEntry) this.second).page);

@@ -25,6 +25,8 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable here gives every parameter a three-bit slot in changed and dirty: bits 1–3 for
@@ -62,10 +64,10 @@ public abstract class ComposeScreens {
                 M.b_2.t(composer, w0.h_2.e, columnPolicy);
                 M.b_2.t(composer, w0.h_2.d, locals);
                 w0.g_2 setKeyHash = w0.h_2.f;
-                // B1.u0_2.E runs when O is true or when a3.j_2.a rejects H() against keyHash. The
+                // B1.u0_2.E runs when O is true or when Intrinsics.areEqual rejects H() against keyHash. The
                 // other M.b_2.t updates run on every pass. The same order is repeated after each
                 // V() in this file.
-                if (composer.O || !a3.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     B1.u0_2.E(keyHash, composer, keyHash, setKeyHash);
                 }
                 M.b_2.t(composer, w0.h_2.c, materialized);
@@ -204,7 +206,7 @@ public abstract class ComposeScreens {
             w0.g_2 setLocals = w0.h_2.d;
             M.b_2.t(composer, setLocals, boxLocals);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !a3.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 B1.u0_2.E(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -226,7 +228,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, columnPolicy);
             M.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 B1.u0_2.E(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, columnModifier);
@@ -244,7 +246,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, rowPolicy);
             M.b_2.t(composer, setLocals, rowLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 B1.u0_2.E(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, rowModifier);
@@ -268,7 +270,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, titlePolicy);
             M.b_2.t(composer, setLocals, titleLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                 B1.u0_2.E(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, titleModifier);
@@ -316,7 +318,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, cardPolicy);
             M.b_2.t(composer, setLocals, cardLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), cardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardKeyHash)) {
                 B1.u0_2.E(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, cardMaterialized);
@@ -334,7 +336,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, iconBoxPolicy);
             M.b_2.t(composer, setLocals, iconLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), iconKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iconKeyHash)) {
                 B1.u0_2.E(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, iconModifier);
@@ -432,7 +434,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, textPolicy);
             M.b_2.t(composer, setLocals, textLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
                 B1.u0_2.E(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, textMaterialized);
@@ -487,11 +489,11 @@ public abstract class ComposeScreens {
             composer.S(1849434622);
             Object cachedFont = composer.H();
             if (cachedFont == empty) {
-                // N2.n_2.k must be set before this first runs. If it is null, a3.j_2.i("assets")
+                // N2.n_2.k must be set before this first runs. If it is null, Intrinsics.throwUninitializedPropertyAccessException("assets")
                 // is called, and the following throw null raises a NullPointerException.
                 AssetManager assets = N2.n_2.k;
                 if (assets == null) {
-                    a3.j_2.i("assets");
+                    Intrinsics.throwUninitializedPropertyAccessException("assets");
                     throw null;
                 }
                 // The font file is read only when the slot still holds the empty marker. Later
@@ -523,7 +525,7 @@ public abstract class ComposeScreens {
             w0.g_2 setLocals = w0.h_2.d;
             M.b_2.t(composer, setLocals, columnLocals);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !a3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 B1.u0_2.E(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -563,7 +565,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, boxPolicy);
             M.b_2.t(composer, setLocals, boxLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 B1.u0_2.E(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, boxModifier);
@@ -671,7 +673,7 @@ public abstract class ComposeScreens {
             M.b_2.t(composer, w0.h_2.e, boxPolicy);
             M.b_2.t(composer, w0.h_2.d, locals);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !a3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B1.u0_2.E(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.t(composer, w0.h_2.c, materialized);
@@ -742,7 +744,7 @@ public abstract class ComposeScreens {
             w0.g_2 setLocals = w0.h_2.d;
             M.b_2.t(composer, setLocals, rowLocals);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !a3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 B1.u0_2.E(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -765,7 +767,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, columnPolicy);
             M.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 B1.u0_2.E(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, columnMaterialized);
@@ -963,7 +965,7 @@ public abstract class ComposeScreens {
             w0.g_2 setLocals = w0.h_2.d;
             M.b_2.t(composer, setLocals, rowLocals);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !a3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 B1.u0_2.E(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -982,7 +984,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, iconBoxPolicy);
             M.b_2.t(composer, setLocals, iconLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), iconKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iconKeyHash)) {
                 B1.u0_2.E(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, iconMaterialized);
@@ -1064,7 +1066,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, columnPolicy);
             M.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 B1.u0_2.E(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, columnMaterialized);
@@ -1176,7 +1178,7 @@ public abstract class ComposeScreens {
                 language = null;
             }
             // Indonesian uses both the legacy "in" and the current "id" code
-            int isIndonesian = !a3.j_2.a(language, "in") && !a3.j_2.a(language, "id") ? 0 : 1;
+            int isIndonesian = !Intrinsics.areEqual(language, "in") && !Intrinsics.areEqual(language, "id") ? 0 : 1;
             composer.p(false);
             String translation = isIndonesian != 0 ? surah.folder : surah.englishName;
             Y.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
@@ -1198,7 +1200,7 @@ public abstract class ComposeScreens {
             w0.g_2 setLocals = w0.h_2.d;
             M.b_2.t(composer, setLocals, rowLocals);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !a3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 B1.u0_2.E(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -1223,7 +1225,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, columnPolicy);
             M.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 B1.u0_2.E(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, columnMaterialized);
@@ -1251,7 +1253,7 @@ public abstract class ComposeScreens {
             }
             M.b_2.t(composer, setPolicy, endColumnPolicy);
             M.b_2.t(composer, setLocals, endLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), endKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), endKeyHash)) {
                 B1.u0_2.E(endKeyHash, composer, endKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, endMaterialized);
@@ -1450,15 +1452,15 @@ public abstract class ComposeScreens {
         } else {
             // There are nine pairs of display text and string resource id. The list is rebuilt on
             // every pass that is not skipped.
-            M2.g_2 firstSymbol = new M2.g_2("\u0645\u0640", 2131296404);
-            M2.g_2 secondSymbol = new M2.g_2("\u0644\u0627", 2131296403);
-            M2.g_2 thirdSymbol = new M2.g_2("\u062c", 2131296402);
-            M2.g_2 fourthSymbol = new M2.g_2("\u0635\u0644\u0649", 2131296409);
-            M2.g_2 fifthSymbol = new M2.g_2("\u0642\u0644\u0649", 2131296406);
-            M2.g_2 sixthSymbol = new M2.g_2("\u2234 \u2234", 2131296405);
-            M2.g_2 seventhSymbol = new M2.g_2("\u0633", 2131296408);
-            M2.g_2 eighthSymbol = new M2.g_2("\u06e9", 2131296407);
-            List symbols = N2.n_2.U(new M2.g_2[]{firstSymbol, secondSymbol, thirdSymbol, fourthSymbol, fifthSymbol, sixthSymbol, seventhSymbol, eighthSymbol, new M2.g_2("\u06de", 2131296401)});
+            Pair firstSymbol = new Pair("\u0645\u0640", 2131296404);
+            Pair secondSymbol = new Pair("\u0644\u0627", 2131296403);
+            Pair thirdSymbol = new Pair("\u062c", 2131296402);
+            Pair fourthSymbol = new Pair("\u0635\u0644\u0649", 2131296409);
+            Pair fifthSymbol = new Pair("\u0642\u0644\u0649", 2131296406);
+            Pair sixthSymbol = new Pair("\u2234 \u2234", 2131296405);
+            Pair seventhSymbol = new Pair("\u0633", 2131296408);
+            Pair eighthSymbol = new Pair("\u06e9", 2131296407);
+            List symbols = N2.n_2.U(new Pair[]{firstSymbol, secondSymbol, thirdSymbol, fourthSymbol, fifthSymbol, sixthSymbol, seventhSymbol, eighthSymbol, new Pair("\u06de", 2131296401)});
             Z0.a(onDismiss, U.j_2.d(-605480704, new ContentLambda(0, onDismiss), composer), null, null, ComposableCache.cachedLambda14,
                     U.j_2.d(1139142875, new MainScreenContent(2, symbols), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import J.Z0;
+import kotlin.Unit;
 
 /**
  * Variant 0 is a confirm button enabled only for a non-null selection. Other variants show a
@@ -45,7 +46,7 @@ public final class ConditionalButtonContent implements Z2.e_2 {
                     Z0.f(onClick, null, enabled, null, null, null, ComposableLambdas.lambda3, composer,
                             805306368, 506);
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -66,7 +67,7 @@ public final class ConditionalButtonContent implements Z2.e_2 {
                     composer.p(false);
                     Z0.d(onClick, null, false, null, ComposableLambdas.lambda9, composer, 196614);
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

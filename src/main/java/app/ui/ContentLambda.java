@@ -1,6 +1,7 @@
 package app.ui;
 
 import J.Z0;
+import kotlin.Unit;
 
 /**
  * kind chooses which shared lambda is drawn with content. Kind 0 uses
@@ -31,7 +32,7 @@ public final class ContentLambda implements Z2.e_2 {
                     U.d_2 lambda = ComposableCache.cachedLambda13;
                     Z0.f(this.content, null, false, null, null, null, lambda, composer, 805306368, 510);
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer = (M.o_2) composerObj;
@@ -43,7 +44,7 @@ public final class ContentLambda implements Z2.e_2 {
                     U.d_2 lambda = ComposableLambdas.lambda4;
                     Z0.f(this.content, null, false, null, null, null, lambda, composer, 805306368, 510);
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Both variants call shareApp with the stored context, so variant does not change behaviour.
@@ -24,6 +25,6 @@ public final class ContextActionRunner implements Z2.a_2 {
                 ComposeScreens.shareApp(context);
                 break;
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

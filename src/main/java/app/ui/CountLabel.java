@@ -3,6 +3,7 @@ package app.ui;
 import J.e2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CountLabel implements Z2.e_2 {
     public final int index;
@@ -29,6 +30,6 @@ public final class CountLabel implements Z2.e_2 {
             // Otherwise L0.l_2.i is used.
             e2_2.b(label, null, 0L, 0L, this.state.g() == selected ? L0.l_2.k : L0.l_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122846);
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DeferredRefresh implements Z2.a_2 {
     public final k3.u_2 scope;
     public final M.d0_2 progress;
@@ -22,6 +24,6 @@ public final class DeferredRefresh implements Z2.a_2 {
         progress.h(-1.0f);
         PageSkipEffect effect = new PageSkipEffect(sizeHolder, page, null);
         k3.v_2.p(scope, null, effect, 3);
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

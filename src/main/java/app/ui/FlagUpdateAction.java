@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes one state by variant. Variants 0, 6 and 7 set TRUE. Variants 1, 2, 4, 9 and the default
@@ -18,7 +19,7 @@ public final class FlagUpdateAction implements Z2.a_2 {
     @Override
     public final Object c() {
         int variant = this.variant;
-        M2.m_2 unit = M2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         M.Y_2 state = this.state;
         switch (variant) {
             case 0:

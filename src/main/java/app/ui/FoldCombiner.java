@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 keys a TimedIndex by its index, variant 1 draws ActionRow, variant 2 joins
  * elements into text, and other variants merge context elements.
@@ -18,20 +21,20 @@ public final class FoldCombiner implements Z2.e_2 {
             case 0: {
                 ((Integer) left).intValue();
                 TimedIndex entry = (TimedIndex) right;
-                a3.j_2.e(entry, "b");
+                Intrinsics.checkNotNullParameter(entry, "b");
                 return entry.index;
             }
             case 1: {
                 M.o_2 composer = (M.o_2) left;
                 ((Integer) right).getClass();
                 ComposeScreens.ActionRow(M.b_2.w(1), composer);
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String acc = (String) left;
                 Q2.f element = (Q2.f) right;
-                a3.j_2.e(acc, "acc");
-                a3.j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // No separator is added at the start. "" plus a gives "a", and then adding b gives
                 // "a, b".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -41,8 +44,8 @@ public final class FoldCombiner implements Z2.e_2 {
                 Q2.h_2 acc = (Q2.h_2) left;
                 Q2.f element = (Q2.f) right;
                 Q2.h_2 combined = element;
-                a3.j_2.e(acc, "acc");
-                a3.j_2.e(combined, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(combined, "element");
                 // Removing the element's key first means an entry with the same key is replaced,
                 // not duplicated.
                 Q2.h_2 remaining = acc.k(element.getKey());

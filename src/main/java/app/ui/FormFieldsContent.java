@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.drarizo.quran.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by kind. Kind 0 is the header row made by the
@@ -61,7 +63,7 @@ public final class FormFieldsContent implements Z2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        M2.m_2 unit = M2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         M.T_2 empty = M.k_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -102,7 +104,7 @@ public final class FormFieldsContent implements Z2.e_2 {
                     w0.g_2 setLocals = w0.h_2.d;
                     M.b_2.t(composer, setLocals, rowLocals);
                     w0.g_2 setHash = w0.h_2.f;
-                    if (composer.O || !a3.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         B1.u0_2.E(rowHash, composer, rowHash, setHash);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -127,7 +129,7 @@ public final class FormFieldsContent implements Z2.e_2 {
                     }
                     M.b_2.t(composer, setMeasurePolicy, columnPolicy);
                     M.b_2.t(composer, setLocals, columnLocals);
-                    if (composer.O || !a3.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         B1.u0_2.E(columnHash, composer, columnHash, setHash);
                     }
                     M.b_2.t(composer, setModifier, columnMaterialized);
@@ -198,7 +200,7 @@ public final class FormFieldsContent implements Z2.e_2 {
         w0.g_2 setLocals = w0.h_2.d;
         M.b_2.t(composer, setLocals, columnLocals);
         w0.g_2 setHash = w0.h_2.f;
-        if (composer.O || !a3.j_2.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             B1.u0_2.E(columnHash, composer, columnHash, setHash);
         }
         w0.g_2 setModifier = w0.h_2.c;
@@ -229,7 +231,7 @@ public final class FormFieldsContent implements Z2.e_2 {
         }
         M.b_2.t(composer, setMeasurePolicy, rowPolicy);
         M.b_2.t(composer, setLocals, rowLocals);
-        if (composer.O || !a3.j_2.a(composer.H(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
             B1.u0_2.E(rowHash, composer, rowHash, setHash);
         }
         M.b_2.t(composer, setModifier, rowMaterialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ForwardingContent implements Z2.e_2 {
     public final int number;
     public final int changed;
@@ -16,6 +18,6 @@ public final class ForwardingContent implements Z2.e_2 {
         // The low bit is set before NumberBadge is called, so 6 becomes 7.
         int flags = M.b_2.w(changed | 1);
         ComposeScreens.NumberBadge(number, composer, flags);
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

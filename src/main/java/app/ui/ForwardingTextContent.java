@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls InfoCard again with all captured arguments and the stored defaults.
  */
@@ -33,6 +35,6 @@ public final class ForwardingTextContent implements Z2.e_2 {
         int flags = M.b_2.w(changed | 1);
         ComposeScreens.InfoCard(size, current, onPageChange, scrollState, pagerState, onPageSettled, composer, flags,
                 defaults);
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

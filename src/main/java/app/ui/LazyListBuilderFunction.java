@@ -6,6 +6,8 @@ import helpers.Helpers;
 
 import java.text.DateFormat;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What first, second and third must be depends on variant, so constructor arguments must match the
@@ -32,7 +34,7 @@ public final class LazyListBuilderFunction implements Z2.c_2 {
                 DateFormat dateFormat = (DateFormat) this.second;
                 Z2.c_2 onItemClick = (Z2.c_2) this.third;
                 v.f scope = (v.f) value;
-                a3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // FoldCombiner variant 0 returns the index of a TimedIndex, so items are expected
                 // to hold TimedIndex entries.
                 FoldCombiner keyOf = new FoldCombiner(0, (byte) 0);
@@ -67,6 +69,6 @@ public final class LazyListBuilderFunction implements Z2.c_2 {
                 break;
             }
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLookup extends a3.k_2 implements Z2.c_2 {
+public final class ListItemLookup extends Lambda<Object> implements Z2.c_2 {
     public final int kind;
     public final List items;
 

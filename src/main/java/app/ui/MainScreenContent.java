@@ -10,6 +10,9 @@ import M.S0_2;
 import com.drarizo.quran.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the content, and payload must match it: 0 a TimedIndex, 1 a String, 2 a List whose
@@ -51,7 +54,7 @@ public final class MainScreenContent implements Z2.e_2 {
                 } else {
                     composer.N();
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -60,7 +63,7 @@ public final class MainScreenContent implements Z2.e_2 {
                 } else {
                     e2_2.b((String) this.payload, androidx.compose.foundation.layout.b_2.h(Y.m_2.a, 14, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(k2_2.a)).m, composer, 48, 0, 65532);
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -90,16 +93,17 @@ public final class MainScreenContent implements Z2.e_2 {
                     w0.g_2 setColumnHash = w0.h_2.f;
                     // The hash is written when composer.O is true or when the stored value differs
                     // from columnHash. Otherwise an unchanged hash is left alone.
-                    if (composer.O || !a3.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         B1.u0_2.E(columnHash, composer, columnHash, setColumnHash);
                     }
                     M.b_2.t(composer, w0.h_2.c, columnModifier);
                     composer.S(516775336);
                     // One row per entry: a badge with the label, followed by the resource text
-                    for (M2.g_2 entry : (Iterable<M2.g_2>) entries) {
-                        // entry.g must be a String and entry.h a Number, or the casts throw.
-                        String label = (String) entry.g;
-                        int textRes = ((Number) entry.h).intValue();
+                    for (Pair entry : (Iterable<Pair>) entries) {
+                        // entry.getFirst() must be a String and entry.getSecond() a Number, or the
+                        // casts throw.
+                        String label = (String) entry.getFirst();
+                        int textRes = ((Number) entry.getSecond()).intValue();
                         Y.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 1);
                         Y.g_2 centerAlignment = Y.c_2.q;
                         t.M_2 rowPolicy = t.L_2.a(t.i_2.a, centerAlignment, composer, 48);
@@ -118,7 +122,7 @@ public final class MainScreenContent implements Z2.e_2 {
                         w0.g_2 setLocals = w0.h_2.d;
                         M.b_2.t(composer, setLocals, rowLocals);
                         w0.g_2 setHash = w0.h_2.f;
-                        if (composer.O || !a3.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             B1.u0_2.E(rowHash, composer, rowHash, setHash);
                         }
                         w0.g_2 setModifier = w0.h_2.c;
@@ -140,7 +144,7 @@ public final class MainScreenContent implements Z2.e_2 {
                         }
                         M.b_2.t(composer, setPolicy, boxPolicy);
                         M.b_2.t(composer, setLocals, boxLocals);
-                        if (composer.O || !a3.j_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             B1.u0_2.E(boxHash, composer, boxHash, setHash);
                         }
                         M.b_2.t(composer, setModifier, materializedBox);
@@ -159,7 +163,7 @@ public final class MainScreenContent implements Z2.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -199,7 +203,7 @@ public final class MainScreenContent implements Z2.e_2 {
                 } else {
                     composer.N();
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

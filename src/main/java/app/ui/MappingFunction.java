@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument mappings chosen by variant. Each case casts value to its own type, so callers
@@ -18,12 +20,12 @@ public final class MappingFunction implements Z2.c_2 {
         switch (variant) {
             case 0: {
                 ReciterInfo reciter = (ReciterInfo) value;
-                a3.j_2.e(reciter, "it");
+                Intrinsics.checkNotNullParameter(reciter, "it");
                 return reciter.reciterId;
             }
             case 1: {
                 core.JuzEntry item = (core.JuzEntry) value;
-                a3.j_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.number;
             }
             case 2: {
@@ -31,18 +33,18 @@ public final class MappingFunction implements Z2.c_2 {
                 boolean keepOn = enabled;
                 BookmarkStore.trueState.setValue(enabled);
                 SharedPreferences prefs = BookmarkStore.prefs;
-                // prefs must be set before variant 2 runs. Otherwise a3.j_2.i is called and throw
+                // prefs must be set before variant 2 runs. Otherwise Intrinsics.throwUninitializedPropertyAccessException is called and throw
                 // null raises a NullPointerException.
                 if (prefs == null) {
-                    a3.j_2.i("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 prefs.edit().putBoolean("keep_on", keepOn).apply();
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TimedIndex entry = (TimedIndex) value;
-                a3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The key has the form index:timeMillis, so index 3 at 1500 gives "3:1500".
                 return entry.index + ":" + entry.timeMillis;
             }
@@ -59,13 +61,13 @@ public final class MappingFunction implements Z2.c_2 {
             }
             case 7: {
                 ((Boolean) value).getClass();
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
-                a3.j_2.e((M.F_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((M.F_2) value, "$this$DisposableEffect");
                 return new PlayerCallback(1);
             default: {
-                a3.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 d3.e_2.g.getClass();
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, which cannot overflow.

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import app.page.MushafPageKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class MushafPageDrawer implements Z2.c_2 {
    public final PageLayout layout;
@@ -177,6 +178,6 @@ public final class MushafPageDrawer implements Z2.c_2 {
          }
       }
 
-      return M2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import J.H1_2;
+import kotlin.Unit;
 
 /**
  * One class serves three nested bodies, chosen by kind. Kind 2 passes colors.n to H1_2.a and uses
@@ -51,7 +52,7 @@ public final class NavHostContent implements Z2.e_2 {
 
                     helpers.Helpers.actionSlot(page, cb, composer, 0);
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -92,7 +93,7 @@ public final class NavHostContent implements Z2.e_2 {
                         composer.p(false);
                     }
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -124,7 +125,7 @@ public final class NavHostContent implements Z2.e_2 {
                             123
                     );
                 }
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenAyahAction implements Z2.a_2 {
     public final int index;
@@ -24,10 +26,10 @@ public final class OpenAyahAction implements Z2.a_2 {
     public final Object c() {
         helpers.Helpers.clearState(this.flagState);
         int[][] lines = QuranData.pageLines;
-        // pageLines must be set before this runs. If a3.j_2.i returns, throw null raises a
+        // pageLines must be set before this runs. If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a
         // NullPointerException.
         if (lines == null) {
-            a3.j_2.i("tokenAyah");
+            Intrinsics.throwUninitializedPropertyAccessException("tokenAyah");
             throw null;
         }
         // index outside pageLines throws ArrayIndexOutOfBoundsException.
@@ -37,6 +39,6 @@ public final class OpenAyahAction implements Z2.a_2 {
         }
         int firstAyah = ayahs[0];
         helpers.Helpers.openDialog(this.context, this.pageLoader, firstAyah, true);
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.page.MushafPageKt;
+import kotlin.Unit;
 
 public final class PageDrawAction implements Z2.e_2 {
    public final int page;
@@ -30,6 +31,6 @@ public final class PageDrawAction implements Z2.e_2 {
       M.o_2 composer = (M.o_2)o;
       int changedFlags = M.b_2.w(385);
       MushafPageKt.MushafPage(this.page, this.active, this.colors, this.density, this.fontScale, this.onTap, this.highlightedAyah, this.onAyahTap, this.modifier, composer, changedFlags);
-      return M2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class PagerPageContent implements Z2.g_2 {
     public final GradientBrushes pages;
@@ -61,6 +62,6 @@ public final class PagerPageContent implements Z2.g_2 {
         Z2.c_2 onLoad = (Z2.c_2) loadAction;
         composer.p(false);
         app.page.MushafPageKt.MushafPage(pageNumber, isCurrent, this.pages, this.pageSpacing, this.pageOffset, onToggle, currentIndex, onLoad, null, composer, 384);
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import com.drarizo.quran.PlaybackService;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerListener implements s1.J_2 {
 
@@ -34,7 +35,7 @@ public final class PlayerListener implements s1.J_2 {
 
     @Override
     public final void d(s1.G error) {
-        a3.j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
 
         // After an error, loading is left set to true while both preparing and buffering are
         // cleared.

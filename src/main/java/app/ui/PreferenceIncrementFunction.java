@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceIncrementFunction implements n3.e_2 {
     public static final PreferenceIncrementFunction INSTANCE = new PreferenceIncrementFunction();
@@ -13,10 +15,10 @@ public final class PreferenceIncrementFunction implements n3.e_2 {
         BookmarkStore.emptyBookmarks.h(page);
         SharedPreferences prefs = BookmarkStore.prefs;
         if (prefs == null) {
-            a3.j_2.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         prefs.edit().putInt("last_page", page).apply();
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.util.LruCache;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public abstract class QuranData {
 
@@ -29,7 +31,7 @@ public abstract class QuranData {
     public static final List getSurahs() {
 
         if (surahs == null) {
-            a3.j_2.i("surahs");
+            Intrinsics.throwUninitializedPropertyAccessException("surahs");
             throw null;
         }
 
@@ -38,32 +40,32 @@ public abstract class QuranData {
 
 
     /**
-     * Builds a QuranPage from the five string fields in u1.g and stores it at the index given by
-     * the first field. If u1.g is null, pages is left unchanged. A field that is not numeric
-     * throws NumberFormatException.
+     * Builds a QuranPage from the five string fields in header.element and stores it at the index
+     * given by the first field. If header.element is null, pages is left unchanged. A field that
+     * is not numeric throws NumberFormatException.
      */
-    public static final void fillPage(a3.u_2 u1, QuranPage[] pages, a3.u_2 u2) {
+    public static final void fillPage(Ref.ObjectRef header, QuranPage[] pages, Ref.ObjectRef pageRows) {
 
-        List r = (List) u1.g;
-        if (r == null) return;
+        List fields = (List) header.element;
+        if (fields == null) return;
 
-        Integer n1 = Integer.parseInt((String) r.get(0));
-        Integer n2 = Integer.parseInt((String) r.get(1));
-        Integer n3 = Integer.parseInt((String) r.get(2));
-        Integer n4 = Integer.parseInt((String) r.get(3));
-        Integer n5 = Integer.parseInt((String) r.get(4));
+        Integer pageNumber = Integer.parseInt((String) fields.get(0));
+        Integer surahNumber = Integer.parseInt((String) fields.get(1));
+        Integer lineCount = Integer.parseInt((String) fields.get(2));
+        Integer firstAyah = Integer.parseInt((String) fields.get(3));
+        Integer startSurah = Integer.parseInt((String) fields.get(4));
 
-        List rows = (List) u2.g;
+        List rows = (List) pageRows.element;
 
-        pages[Integer.parseInt((String) r.get(0))] =
-                new QuranPage(n1, n2, n3, n4, n5, rows);
+        pages[Integer.parseInt((String) fields.get(0))] =
+                new QuranPage(pageNumber, surahNumber, lineCount, firstAyah, startSurah, rows);
     }
 
 
     public static final int toAyahInSurah(int ayah) {
 
         if (firstOfSurah == null) {
-            a3.j_2.i("firstOfSurah");
+            Intrinsics.throwUninitializedPropertyAccessException("firstOfSurah");
             throw null;
         }
 
@@ -75,12 +77,12 @@ public abstract class QuranData {
     public static final QuranPage getPage(int p) {
 
         if (pages == null) {
-            a3.j_2.i("pages");
+            Intrinsics.throwUninitializedPropertyAccessException("pages");
             throw null;
         }
 
         QuranPage page = pages[a1.j_2.j(p, 1, 604)];
-        a3.j_2.b(page);
+        Intrinsics.checkNotNull(page);
         return page;
     }
 
@@ -99,7 +101,7 @@ public abstract class QuranData {
         while (i < 114) {
 
             if (firstOfSurah == null) {
-                a3.j_2.i("firstOfSurah");
+                Intrinsics.throwUninitializedPropertyAccessException("firstOfSurah");
                 throw null;
             }
 
@@ -113,7 +115,7 @@ public abstract class QuranData {
 
     public static final Typeface loadFont(Context ctx, int p) {
 
-        a3.j_2.e(ctx, (String) "ctx");
+        Intrinsics.checkNotNullParameter(ctx, (String) "ctx");
 
         Integer key = p;
 
@@ -125,7 +127,7 @@ public abstract class QuranData {
 
         fontCache.put(key, t);
 
-        a3.j_2.b(t);
+        Intrinsics.checkNotNull(t);
 
         return t;
     }

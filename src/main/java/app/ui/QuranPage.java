@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuranPage {
 
@@ -15,7 +16,7 @@ public final class QuranPage {
     public final int endSurah;
 
     public QuranPage(int pageNumber, int surahNumber, int lineCount, int firstAyah, int startSurah, List rows) {
-        a3.j_2.e(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
 
         this.pageNumber = pageNumber;
         this.surahNumber = surahNumber;

@@ -11,6 +11,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the modal bottom sheet: a title, a history row with a switch, and four clickable
@@ -32,7 +34,7 @@ public final class ReciterBottomSheet implements Z2.f {
         t.r_2 sheetScope = (t.r_2) scope;
         M.o_2 composer = (M.o_2) composerValue;
         int bits = ((Number) changedValue).intValue();
-        a3.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skips the whole sheet body when the caller reports no change and the composer allows
         // skipping.
         if ((bits & 17) == 16 && composer.x()) {
@@ -57,7 +59,7 @@ public final class ReciterBottomSheet implements Z2.f {
             w0.g_2 set = w0.h_2.f;
             // The snap value is written again only when inserting or when the stored value differs
             // from it.
-            if (!(composer.O) && a3.j_2.a(composer.H(), snap)) {
+            if (!(composer.O) && Intrinsics.areEqual(composer.H(), snap)) {
 
             } else {
                 B1.u0_2.E(snap, composer, snap, set);
@@ -84,7 +86,7 @@ public final class ReciterBottomSheet implements Z2.f {
             }
             M.b_2.t(composer, w0.h_2.e, variant);
             M.b_2.t(composer, w0.h_2.d, rowMeasureA);
-            if (!(composer.O) && a3.j_2.a(composer.H(), snapA)) {
+            if (!(composer.O) && Intrinsics.areEqual(composer.H(), snapA)) {
 
             } else {
                 B1.u0_2.E(snapA, composer, snapA, set);
@@ -166,6 +168,6 @@ public final class ReciterBottomSheet implements Z2.f {
             ComposeScreens.ClickableLabel(label4, cb1, composer, 48);
             composer.p(true);
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

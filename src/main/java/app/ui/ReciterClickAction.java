@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 select reciter reciterId, save it, and clear selectedState. Any other mode calls
@@ -23,7 +25,7 @@ public final class ReciterClickAction implements Z2.a_2 {
     @Override
     public final Object c() {
         int kind = this.mode;
-        M2.m_2 unit = M2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         M.Y_2 sel = this.selectedState;
         int idx = this.reciterId;
         switch (kind) {
@@ -49,7 +51,7 @@ public final class ReciterClickAction implements Z2.a_2 {
                     sel.setValue(Boolean.FALSE);
                     return unit;
                 }
-                a3.j_2.i("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             case 1: {
@@ -68,7 +70,7 @@ public final class ReciterClickAction implements Z2.a_2 {
                     sel.setValue(Boolean.FALSE);
                     return unit;
                 }
-                a3.j_2.i("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reciter data together with a Private Use Area glyph and a display name derived from the
  * constructor arguments.
@@ -27,7 +29,7 @@ public final class ReciterInfo {
         b.F_2.f(16);
         // The id's decimal digits are read as hex and offset into the Private Use Area (U+E000).
         char[] glyphChars = Character.toChars(Integer.parseInt(idText, 16) + 57344);
-        a3.j_2.d(glyphChars, "toChars(...)");
+        Intrinsics.checkNotNullExpressionValue(glyphChars, "toChars(...)");
         this.glyph = new String(glyphChars);
         String normalized = a.a_2.F(name);
         this.displayName = normalized;

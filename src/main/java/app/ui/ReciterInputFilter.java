@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes user input into target. Mode 0 stores text through i3.d_2.S with 30, mode 1 converts a
@@ -20,13 +22,13 @@ public final class ReciterInputFilter implements Z2.c_2 {
     public final Object b(Object input) {
         try {
             Object arg = input;
-            M2.m_2 unit = M2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             int index = this.mode;
             M.Y_2 sink = this.target;
             switch (index) {
                 case 0: {
                     String it = (String) arg;
-                    a3.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     String trimmed = i3.d_2.S(it, 30);
                     List seq = ComposeScreens.sequenceNumbers;
                     sink.setValue(trimmed);
@@ -48,7 +50,7 @@ public final class ReciterInputFilter implements Z2.c_2 {
                 }
                 default: {
                     String it = (String) arg;
-                    a3.j_2.e(it, "v");
+                    Intrinsics.checkNotNullParameter(it, "v");
                     StringBuilder flt = new StringBuilder();
                     for (int i = 0; i < it.length(); i++) {
                         char ch = it.charAt(i);

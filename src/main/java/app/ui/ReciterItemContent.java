@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one row of a lazy list from the entry at the same position in QuranData.hizbList; a click
@@ -20,7 +22,7 @@ public final class ReciterItemContent implements Z2.g_2 {
         int index = ((Number) indexValue).intValue();
         M.o_2 composer = (M.o_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        a3.j_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the caller has not already compared the index, mark it changed (32) or unchanged
         // (16) here so the skip test below can use it.
         if ((changed & 48) == 0) {
@@ -35,7 +37,7 @@ public final class ReciterItemContent implements Z2.g_2 {
             ArrayList sajdahList = QuranData.hizbList;
             // The sajdah list must be loaded before any row is composed; otherwise this throws.
             if (sajdahList == null) {
-                a3.j_2.i("sajdah");
+                Intrinsics.throwUninitializedPropertyAccessException("sajdah");
                 throw null;
             }
             // The index must lie within sajdahList, or get throws IndexOutOfBoundsException.
@@ -67,6 +69,6 @@ public final class ReciterItemContent implements Z2.g_2 {
             composer.p(false);
             ComposeScreens.InfoCard(juzIndex, surahName, juzRukuText, pageText, onClick, null, composer, 0, 32);
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

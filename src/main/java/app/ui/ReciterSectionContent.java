@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body whose section picks what to draw. Sections 0 and 2 draw a button, 1 draws
@@ -28,7 +30,7 @@ public final class ReciterSectionContent implements Z2.e_2 {
     @Override
     public final Object h(Object composerValue, Object changedValue) {
         int index = this.section;
-        M2.m_2 unit = M2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         M.T_2 keyRef = M.k_2.a;
         M.Y_2 activeById = this.selectedState;
         switch (index) {
@@ -76,7 +78,7 @@ public final class ReciterSectionContent implements Z2.e_2 {
                 M.b_2.t(composer, w0.h_2.e, variant);
                 M.b_2.t(composer, w0.h_2.d, density);
                 w0.g_2 set = w0.h_2.f;
-                if (!(composer.O) && a3.j_2.a(composer.H(), snap)) {
+                if (!(composer.O) && Intrinsics.areEqual(composer.H(), snap)) {
 
                 } else {
                     B1.u0_2.E(snap, composer, snap, set);
@@ -125,7 +127,7 @@ public final class ReciterSectionContent implements Z2.e_2 {
                         M.b_2.t(composer, w0.h_2.e, layoutType);
                         M.b_2.t(composer, w0.h_2.d, density1);
                         w0.g_2 set1 = w0.h_2.f;
-                        if (!(composer.O) && a3.j_2.a(composer.H(), snapClip)) {
+                        if (!(composer.O) && Intrinsics.areEqual(composer.H(), snapClip)) {
 
                         } else {
                             B1.u0_2.E(snapClip, composer, snapClip, set1);

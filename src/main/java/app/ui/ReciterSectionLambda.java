@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import common.CallbackInvoker;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content. Kind 0 draws a text field bound to a String state; any other kind draws
@@ -22,7 +24,7 @@ public final class ReciterSectionLambda implements Z2.f {
     @Override
     public final Object g(Object scope, Object composerValue, Object changedValue) {
         int kind = this.selectedState;
-        M2.m_2 unit = M2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         M.T_2 keyRef = M.k_2.a;
         switch (kind) {
@@ -31,7 +33,7 @@ public final class ReciterSectionLambda implements Z2.f {
                 M.o_2 composer = (M.o_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
                 M.Y_2 sink = (M.Y_2) target;
-                a3.j_2.e(list, "$this$item");
+                Intrinsics.checkNotNullParameter(list, "$this$item");
                 // Skips the item when the caller reports no change and the composer allows
                 // skipping.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -68,7 +70,7 @@ public final class ReciterSectionLambda implements Z2.f {
                 int intVal = ((Number) changedValue).intValue();
                 // For other kinds, target must be a Z2.c_2 callback.
                 Z2.c_2 sink1 = (Z2.c_2) target;
-                a3.j_2.e(list, "$this$item");
+                Intrinsics.checkNotNullParameter(list, "$this$item");
                 if ((intVal & 17) == 16 && composer.x()) {
                     composer.N();
                     return unit;
@@ -91,7 +93,7 @@ public final class ReciterSectionLambda implements Z2.f {
                 M.b_2.t(composer, w0.h_2.e, type);
                 M.b_2.t(composer, w0.h_2.d, density);
                 w0.g_2 set = w0.h_2.f;
-                if (!(composer.O) && a3.j_2.a(composer.H(), snapKv)) {
+                if (!(composer.O) && Intrinsics.areEqual(composer.H(), snapKv)) {
 
                 } else {
                     B1.u0_2.E(snapKv, composer, snapKv, set);

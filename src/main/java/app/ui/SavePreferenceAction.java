@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class SavePreferenceAction implements Z2.a_2 {
     public final TimedIndex ayah;
@@ -14,6 +15,6 @@ public final class SavePreferenceAction implements Z2.a_2 {
         SharedPreferences sharedPreferences = BookmarkStore.prefs;
         // Passes this ayah's index to BookmarkStore.toggleBookmark. No other state is touched.
         BookmarkStore.toggleBookmark(this.ayah.index);
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

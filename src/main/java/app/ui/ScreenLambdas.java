@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The bodies of the static composable lambdas that ComposableCache (home screen) and
  * ComposableLambdas (reader) wrap, one instance per body, picked by kind.
@@ -41,7 +43,7 @@ public final class ScreenLambdas implements Z2.e_2 {
         } else {
             readerBody(composer);
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The surah tab's LazyColumn content: the search field; while the query is empty, the quick pills
@@ -24,7 +26,7 @@ public final class SearchListContent implements Z2.c_2 {
     @Override
     public final Object b(Object value) {
         v.f scope = (v.f) value;
-        a3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.item(null, null, new U.d_2(-1421907046, new ReciterSectionLambda(0, query), true));
         if (normalized.length() == 0) {
             scope.item(null, null, new U.d_2(1288458329, new ReciterSectionLambda(1, onOpen), true));
@@ -36,6 +38,6 @@ public final class SearchListContent implements Z2.c_2 {
         if (filtered.isEmpty()) {
             scope.item(null, null, ComposableCache.cachedLambda5);
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

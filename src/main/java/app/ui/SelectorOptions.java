@@ -3,6 +3,7 @@ package app.ui;
 import J.Q1_2;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws one selectable option per entry. Any other kind shows MainScreen with a callback
@@ -20,7 +21,7 @@ public final class SelectorOptions implements Z2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        M2.m_2 unit = M2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         M.T_2 empty = M.k_2.a;
         M.e0_2 state = this.state;
         switch (kind) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SnappingPagerContent implements Z2.e_2 {
     public final GradientBrushes pages;
@@ -86,6 +87,6 @@ public final class SnappingPagerContent implements Z2.e_2 {
             a1.j_2.a(state, pagerModifier, null, null, 1, 0.0F, null, flingBehavior, true, true, pageKey, null, null, null,
                     U.j_2.d(-770281120, new PagerPageContent(state, this.pages, this.pageSpacing, this.pageOffset, this.pageFlag, this.context, this.pageLoader, this.pageSelection), composer), composer, 805330944);
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

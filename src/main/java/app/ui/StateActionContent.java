@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws ItemRow for one item with its state and callback. The fourth constructor argument is not
  * stored.
@@ -21,6 +23,6 @@ public final class StateActionContent implements Z2.e_2 {
         ((Integer) changedArg).getClass();
         int flags = M.b_2.w(1);
         ComposeScreens.ItemRow(item, state, callback, composer, flags);
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import helpers.Helpers;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes focusRequester to d0.n_2.b once it runs.
@@ -19,7 +20,7 @@ public final class SuspendRepositoryLambda extends S2.i_2 implements Z2.e_2 {
         // Each call builds a fresh instance through k and runs that one, so this receiver is never
         // resumed itself.
         SuspendRepositoryLambda lambda = (SuspendRepositoryLambda) k((Q2.c_2) continuationArg, scope);
-        M2.m_2 unit = M2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class SuspendRepositoryLambda extends S2.i_2 implements Z2.e_2 {
         // A failed result is rethrown before d0.n_2.b is reached.
         kotlin.ResultKt.throwOnFailure(result);
         d0.n_2.b(focusRequester);
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Text field whose error state and Done action depend on maxLength and onValueChange.
  */
@@ -61,6 +63,6 @@ public final class TextFieldContent implements Z2.e_2 {
                     isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582960,
                     8150904);
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

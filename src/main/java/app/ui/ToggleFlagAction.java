@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 inverts the flag and any other mode forces it true; both call Helpers.clearState on relatedState
  * first.
@@ -32,6 +34,6 @@ public final class ToggleFlagAction implements Z2.a_2 {
                 break;
             }
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToggleLabelContent implements Z2.e_2 {
     public final boolean enabled;
 
@@ -29,6 +31,6 @@ public final class ToggleLabelContent implements Z2.e_2 {
             composer.p(false);
             J.P_2.a(icon, label, null, color, composer, 0, 4);
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * kind picks how item is read: 0 as TimedIndex, 1 as core.JuzEntry, anything else as ReciterInfo.
  * A mismatched item throws ClassCastException before callback runs.
@@ -21,17 +23,17 @@ public final class ValuePassAction implements Z2.a_2 {
             case 0: {
                 Integer value = ((TimedIndex) this.item).index;
                 this.callback.b(value);
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer value = ((core.JuzEntry) this.item).page;
                 this.callback.b(value);
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer value = ((ReciterInfo) this.item).sortOrder;
                 this.callback.b(value);
-                return M2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class VolumeRestoreAction extends S2.i_2 implements Z2.e_2 {
    public final boolean zoomEnabled;
    public final M.d0_2 scale;
@@ -16,7 +18,7 @@ public final class VolumeRestoreAction extends S2.i_2 implements Z2.e_2 {
    public final Object h(Object o, Object o1) {
       k3.u_2 scope = (k3.u_2)o;
       VolumeRestoreAction action = (VolumeRestoreAction)this.k((Q2.c_2)o1, scope);
-      M2.m_2 unit = M2.m_2.a;
+      Unit unit = Unit.INSTANCE;
       action.n(unit);
       return unit;
    }
@@ -36,6 +38,6 @@ public final class VolumeRestoreAction extends S2.i_2 implements Z2.e_2 {
          this.offset.setValue(origin);
       }
 
-      return M2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import J.B1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 public final class WeightedFormRow implements Z2.e_2 {
     /**
@@ -63,6 +64,6 @@ public final class WeightedFormRow implements Z2.e_2 {
             composer.p(false);
             B1_2.b(value, onValueChange, sliderModifier, false, range, onValueChangeFinished, null, null, composer, 48);
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

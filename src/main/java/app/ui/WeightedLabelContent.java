@@ -11,6 +11,8 @@ import M.S0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a weighted title and subtitle column, then icon buttons. The middle button becomes a
@@ -66,7 +68,7 @@ public final class WeightedLabelContent implements Z2.e_2 {
             w0.g_2 setKeyHash = w0.h_2.f;
             // The key hash is written only while inserting, or when the stored value differs from
             // rowKeyHash.
-            if (composer.O || !a3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 B1.u0_2.E(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -89,7 +91,7 @@ public final class WeightedLabelContent implements Z2.e_2 {
             }
             M.b_2.t(composer, setMeasurePolicy, columnPolicy);
             M.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !a3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 B1.u0_2.E(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.b_2.t(composer, setModifier, columnMaterialized);
@@ -155,7 +157,7 @@ public final class WeightedLabelContent implements Z2.e_2 {
                 }
                 M.b_2.t(composer, setMeasurePolicy, boxPolicy);
                 M.b_2.t(composer, setLocals, boxLocals);
-                if (composer.O || !a3.j_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     B1.u0_2.E(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 M.b_2.t(composer, setModifier, boxMaterialized);
@@ -202,6 +204,6 @@ public final class WeightedLabelContent implements Z2.e_2 {
             // This closes the column and row nodes opened above.
             composer.p(true);
         }
-        return M2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import X2.b_2;
 
 import Z2.c_2;
 
-import a3.j_2;
 
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
@@ -58,6 +57,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import x0.h0_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends m_2 {
     @Override
@@ -67,57 +68,57 @@ public final class MainActivity extends m_2 {
             N_2 systemBarStyle = new N_2(0, 0, darkModeDetector);
             N_2 systemBarStyle2 = new N_2(o_2.a, o_2.b, darkModeDetector);
             View decorView = getWindow().getDecorView();
-            j_2.d(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             Resources resources = decorView.getResources();
-            j_2.d(resources, "view.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
             boolean isDark = ((Boolean) darkModeDetector.b(resources)).booleanValue();
             Resources resources2 = decorView.getResources();
-            j_2.d(resources2, "view.resources");
+            Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
             boolean isDark2 = ((Boolean) darkModeDetector.b(resources2)).booleanValue();
             u_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : Build.VERSION.SDK_INT >= 26 ? new q_2() : new p_2();
             Window window = getWindow();
-            j_2.d(window, "window");
+            Intrinsics.checkNotNullExpressionValue(window, "window");
             edgeToEdge.w(systemBarStyle, systemBarStyle2, window, decorView, isDark, isDark2);
             Window window2 = getWindow();
-            j_2.d(window2, "window");
+            Intrinsics.checkNotNullExpressionValue(window2, "window");
             edgeToEdge.f(window2);
             super.onCreate(bundle);
             AssetManager assets = getAssets();
-            j_2.e(assets, "<set-?>");
+            Intrinsics.checkNotNullParameter(assets, "<set-?>");
             n_2.k = assets;
             if (BookmarkStore.prefs == null) {
                 SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("mushaf", 0);
                 BookmarkStore.prefs = sharedPreferences;
                 if (sharedPreferences == null) {
-                    j_2.i("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 int lastPage = sharedPreferences.getInt("last_page", 0);
                 BookmarkStore.emptyBookmarks.h(lastPage);
                 SharedPreferences sharedPreferences2 = BookmarkStore.prefs;
                 if (sharedPreferences2 == null) {
-                    j_2.i("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 boolean keepOn = sharedPreferences2.getBoolean("keep_on", true);
                 BookmarkStore.trueState.setValue(Boolean.valueOf(keepOn));
                 SharedPreferences sharedPreferences3 = BookmarkStore.prefs;
                 if (sharedPreferences3 == null) {
-                    j_2.i("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 boolean askedNotif = sharedPreferences3.getBoolean("asked_notif", false);
                 BookmarkStore.falseState.setValue(Boolean.valueOf(askedNotif));
                 SharedPreferences sharedPreferences4 = BookmarkStore.prefs;
                 if (sharedPreferences4 == null) {
-                    j_2.i("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 int reciter = a1.j_2.j(sharedPreferences4.getInt("reciter", 0), 0, ReciterCatalog.reciters.size() - 1);
                 BookmarkStore.emptyState.h(reciter);
                 SharedPreferences sharedPreferences5 = BookmarkStore.prefs;
                 if (sharedPreferences5 == null) {
-                    j_2.i("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 String string = sharedPreferences5.getString("bookmarks", "");
@@ -152,7 +153,7 @@ public final class MainActivity extends m_2 {
             }
             if (!QuranData.loaded) {
                 InputStream metaStream = getAssets().open("meta.json");
-                j_2.d(metaStream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(metaStream, "open(...)");
                 InputStreamReader metaStreamReader = new InputStreamReader(metaStream, a_2.a);
                 BufferedReader metaReader = new BufferedReader(metaStreamReader, 8192);
                 String metaJson;
@@ -163,7 +164,7 @@ public final class MainActivity extends m_2 {
                         stringWriter.write(buffer, 0, read);
                     }
                     metaJson = stringWriter.toString();
-                    j_2.d(metaJson, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(metaJson, "toString(...)");
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -180,13 +181,13 @@ public final class MainActivity extends m_2 {
                     JSONObject surahJson = surahArray.getJSONObject(index);
                     int number = surahJson.getInt("");
                     String text1 = surahJson.getString("");
-                    j_2.d(text1, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text1, "getString(...)");
                     String name = surahJson.getString("name");
-                    j_2.d(name, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                     String text2 = surahJson.getString("");
-                    j_2.d(text2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                     String text3 = surahJson.getString("");
-                    j_2.d(text3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
                     surahList.add(new ReciterInfo(number, text1, name, text2, text3, surahJson.getInt(""), surahJson.getBoolean("mecca"), surahJson.getInt("page")));
                 }
                 QuranData.surahs = surahList;
@@ -207,12 +208,12 @@ public final class MainActivity extends m_2 {
                 }
                 QuranData.hizbList = hizbList;
                 QuranPage[] pages = new QuranPage[605];
-                a3.u_2 header = new a3.u_2();
-                a3.u_2 rows = new a3.u_2();
-                rows.g = new ArrayList();
+                Ref.ObjectRef header = new Ref.ObjectRef();
+                Ref.ObjectRef rows = new Ref.ObjectRef();
+                rows.element = new ArrayList();
                 List emptyList = N2.u_2.g;
                 InputStream pagesStream = getAssets().open("pages.txt");
-                j_2.d(pagesStream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(pagesStream, "open(...)");
                 InputStreamReader pagesStreamReader = new InputStreamReader(pagesStream, a_2.a);
                 BufferedReader pagesReader = new BufferedReader(pagesStreamReader, 8192);
                 try {
@@ -225,24 +226,24 @@ public final class MainActivity extends m_2 {
                             if (kind == '#') {
                                 QuranData.fillPage(header, pages, rows);
                                 String rest = line.substring(1);
-                                j_2.d(rest, "substring(...)");
-                                header.g = d_2.P(rest, new char[]{});
-                                rows.g = new ArrayList();
+                                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+                                header.element = d_2.P(rest, new char[]{});
+                                rows.element = new ArrayList();
                             } else if (kind == 'b') {
-                                ArrayList rowList = (ArrayList) rows.g;
+                                ArrayList rowList = (ArrayList) rows.element;
                                 String rest = line.substring(1);
-                                j_2.d(rest, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                 rowList.add(new PageEntry('b', Integer.parseInt(rest), 0, emptyList, 0));
                             } else if (kind == 'h') {
                                 String rest = line.substring(1);
-                                j_2.d(rest, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                 List fields = d_2.P(rest, new char[]{});
-                                ((ArrayList) rows.g).add(new PageEntry('h', Integer.parseInt((String) fields.get(0)), 0, emptyList, Integer.parseInt((String) fields.get(1))));
+                                ((ArrayList) rows.element).add(new PageEntry('h', Integer.parseInt((String) fields.get(0)), 0, emptyList, Integer.parseInt((String) fields.get(1))));
                             } else if (kind == 't') {
                                 String rest = line.substring(1);
-                                j_2.d(rest, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                 List fields = d_2.P(rest, new char[]{});
-                                ((ArrayList) rows.g).add(new PageEntry('t', Integer.parseInt((String) fields.get(0)), Integer.parseInt((String) fields.get(1)), d_2.P((CharSequence) fields.get(2), new char[]{}), 0));
+                                ((ArrayList) rows.element).add(new PageEntry('t', Integer.parseInt((String) fields.get(0)), Integer.parseInt((String) fields.get(1)), d_2.P((CharSequence) fields.get(2), new char[]{}), 0));
                             }
                         }
                     }
@@ -268,7 +269,7 @@ public final class MainActivity extends m_2 {
                 }
                 QuranData.pageLines = pageLines;
                 InputStream lineStream = getAssets().open("");
-                j_2.d(lineStream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(lineStream, "open(...)");
                 InputStreamReader lineStreamReader = new InputStreamReader(lineStream, a_2.a);
                 BufferedReader lineReader = new BufferedReader(lineStreamReader, 8192);
                 try {
@@ -285,13 +286,13 @@ public final class MainActivity extends m_2 {
                                 List entryParts = d_2.P(entry, new char[]{});
                                 int[] surahStarts = QuranData.firstOfSurah;
                                 if (surahStarts == null) {
-                                    j_2.i("firstOfSurah");
+                                    Intrinsics.throwUninitializedPropertyAccessException("firstOfSurah");
                                     throw null;
                                 }
                                 int ayah = (surahStarts[Integer.parseInt((String) entryParts.get(0)) - 1] + Integer.parseInt((String) entryParts.get(1))) - 1;
                                 int[] pageIndex = QuranData.pageIndex;
                                 if (pageIndex == null) {
-                                    j_2.i("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     throw null;
                                 }
                                 if (pageIndex[ayah] == 0) {
@@ -304,7 +305,7 @@ public final class MainActivity extends m_2 {
                             }
                             int[][] allPageLines = QuranData.pageLines;
                             if (allPageLines == null) {
-                                j_2.i("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 throw null;
                             }
                             allPageLines[page] = N2.m_2.r0(lineAyahs);
@@ -319,7 +320,7 @@ public final class MainActivity extends m_2 {
                 }
                 lineReader.close();
                 QuranPage firstPage = pages[1];
-                j_2.b(firstPage);
+                Intrinsics.checkNotNull(firstPage);
                 PageEntry pageEntry = null;
                 Iterator<PageEntry> entryIterator = firstPage.rows.iterator();
                 while (true) {

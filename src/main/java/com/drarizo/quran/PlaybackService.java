@@ -9,7 +9,6 @@ import app.ui.ReciterOption;
 
 import A0.a_2;
 
-import a3.j_2;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -20,6 +19,7 @@ import android.content.Intent;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.IBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackService extends Service {
 
@@ -38,7 +38,7 @@ public final class PlaybackService extends Service {
                 getString(title),
                 pendingIntent
         ).build();
-        j_2.d(result, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "build(...)");
         return result;
     }
 
@@ -81,7 +81,7 @@ public final class PlaybackService extends Service {
                 .setStyle(new Notification.MediaStyle().setShowActionsInCompactView(0, 1, 2))
                 .build();
 
-        j_2.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 
