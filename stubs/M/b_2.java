@@ -47,7 +47,7 @@ public final class b_2 {
         composer.S(1036442245);
         boolean changed = composer.g(key);
         if (composer.H() == k_2.a || changed) {
-            composer.c0(new LaunchedEffectImpl(block, scope -> (k3.u_2) scope::getCoroutineContext));
+            composer.c0(new LaunchedEffectImpl(block, scope -> scope));
         }
         composer.p(false);
     }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for minified Compose foundation helpers that R8 gathered in one class: a is
- * HorizontalPager, f is clip, j is coerceIn, t is rememberScrollState, u is the scroll modifier
+ * HorizontalPager, f is clip, t is rememberScrollState, u is the scroll modifier
  * (vertical or horizontal). Modifiers here are plain elements that ride along (no layout).
  */
 package a1;
@@ -53,11 +53,6 @@ public final class j_2 {
     /** Modifier.clip(shape). */
     public static Y.p_2 f(Y.p_2 modifier, Object shape) {
         return modifier.h(new Element("clip", shape));
-    }
-
-    /** coerceIn(value, min, max), from kotlin. */
-    public static int j(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /** rememberScrollState(): a ScrollState at position 0, remembered here. */

@@ -1,11 +1,9 @@
 package c3;
 
-import java.io.Closeable;
-
 /**
  * Stand-in for a minified class where R8 merged library helpers: o = the Rounded.BookmarkBorder
  * icon, h = the cache of the Rounded.VolunteerActivism icon, t = the .sp TextUnit of an Int,
- * i = closeFinally, F = roundToInt, B = rememberSaveableStateHolder.
+ * B = rememberSaveableStateHolder.
  * A TextUnit is a long: the unit in the high half (1 = sp) and the value's float bits in the low half.
  */
 public final class a_2 {
@@ -25,16 +23,6 @@ public final class a_2 {
     /** value.sp. */
     public static long t(int value) {
         return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
-    }
-
-    /** Closeable?.closeFinally(cause). */
-    public static void i(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** Float.roundToInt(). */
-    public static int F(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** rememberSaveableStateHolder(). */

@@ -36,6 +36,8 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The reader screen and the app functions that its actions share (also named o0.c_2.d, o0.c_2.e and
@@ -103,15 +105,15 @@ public final class Helpers {
             // Page index page - 1 of 604 (LocalProvider 3); the bars start shown (LocalProvider 4).
             x.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(page - 1, (Z2.a_2) cachedCount, composer);
             M.Y_2 showBars = (M.Y_2) a.a_2.K(new Object[0], null, (Z2.a_2) cachedInit, composer, 3072, 6);
-            kotlinx.coroutines.CoroutineScope coroutineScope = M.b_2.rememberCoroutineScope(composer);
+            CoroutineScope coroutineScope = M.b_2.rememberCoroutineScope(composer);
             composer.S(5004770);
             boolean scopeChanged = composer.i(coroutineScope);
             Object cachedScope = composer.H();
             if (scopeChanged || cachedScope == empty) {
-                cachedScope = (k3.u_2) coroutineScope::getCoroutineContext;
+                cachedScope = coroutineScope;
                 composer.c0(cachedScope);
             }
-            k3.u_2 scope = (k3.u_2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             composer.p(false);
 
             // The screen stays on while the keep_on setting is; the system bars come back when the
@@ -243,7 +245,7 @@ public final class Helpers {
                 Z2.a_2 onDismiss = (Z2.a_2) cachedDismiss;
                 composer.p(false);
                 M.b_2.LaunchedEffect(focusRequester, new SuspendRepositoryLambda(focusRequester, null), composer);
-                Integer target = i3.k_2.H((String) textState.getValue());
+                Integer target = StringsKt.toIntOrNull((String) textState.getValue());
                 if (target != null && (target < 1 || target > 604)) {
                     target = null;
                 }

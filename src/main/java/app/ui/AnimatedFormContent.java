@@ -5,6 +5,7 @@ import J.H1_2;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a FormFieldsContent of the same kind in a surface tinted with the scheme's F color. Both
@@ -21,7 +22,7 @@ public final class AnimatedFormContent implements Z2.f {
     public final Object fourth;
 
     public AnimatedFormContent(int count, T0.m_2 first,
-            k3.u_2 second, x.d_2 third, M.Y_2 state, M.Y_2 fourth) {
+            CoroutineScope second, x.d_2 third, M.Y_2 state, M.Y_2 fourth) {
         this.kind = 1;
         this.count = count;
         this.first = first;
@@ -69,7 +70,7 @@ public final class AnimatedFormContent implements Z2.f {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         long containerColor = ((J.w_2) composer.k(J.y_2.a)).F;
         T0.m_2 layoutDirection = (T0.m_2) this.first;
-        k3.u_2 scope = (k3.u_2) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         x.d_2 sizeHolder = (x.d_2) this.third;
         M.Y_2 otherState = (M.Y_2) this.fourth;
         M.Y_2 state = this.state;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bookmarks are a list of TimedIndex, persisted through prefs. prefs must be assigned before
@@ -50,14 +52,14 @@ public abstract class BookmarkStore {
             kVar.setValue(result);
         } else {
             // A new entry is stamped with the current wall-clock time.
-            kVar.setValue(N2.m_2.p0(N2.n_2.T(new TimedIndex(index, System.currentTimeMillis())), (List) kVar.getValue()));
+            kVar.setValue(CollectionsKt.plus(CollectionsKt.listOf(new TimedIndex(index, System.currentTimeMillis())), (List) kVar.getValue()));
         }
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             // After every toggle the whole list is rewritten as one comma-joined string under
             // "bookmarks". The state is set first, so a missing prefs throws after the in-memory
             // change.
-            sharedPreferences.edit().putString("bookmarks", N2.m_2.l0((List) kVar.getValue(), ",", null, null, new MappingFunction(3), 30)).apply();
+            sharedPreferences.edit().putString("bookmarks", CollectionsKt.joinToString((List) kVar.getValue(), ",", "", "", -1, "...", (Function1) new MappingFunction(3))).apply();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
@@ -69,7 +71,7 @@ public abstract class BookmarkStore {
         trueState = M.b_2.p(Boolean.TRUE);
         falseState = M.b_2.p(Boolean.FALSE);
         emptyState = new M.e0_2(0);
-        bookmarksState = M.b_2.p(N2.u_2.g);
+        bookmarksState = M.b_2.p(CollectionsKt.emptyList());
     }
 
 }

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 public final class Callback implements Z2.c_2 {
 
@@ -35,7 +37,7 @@ public final class Callback implements Z2.c_2 {
 
             case 2: {
                 Object element = arg;
-                N2.a_2 collection = (N2.a_2) owner;
+                AbstractCollection collection = (AbstractCollection) owner;
                 // An element that is the collection itself prints as a marker rather than its own
                 // string form, so a collection that contains itself does not recurse into itself.
                 return element == collection
@@ -44,7 +46,7 @@ public final class Callback implements Z2.c_2 {
             }
 
             default: {
-                N2.f map = (N2.f) owner;
+                AbstractMap map = (AbstractMap) owner;
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
 

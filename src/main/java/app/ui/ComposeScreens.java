@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each composable here gives every parameter a three-bit slot in changed and dirty: bits 1–3 for
@@ -37,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * needs its partner.
  */
 public abstract class ComposeScreens {
-    public static final List sequenceNumbers = N2.n_2.U(new Integer[]{36, 18, 67, 55, 56, 32, 44});
+    public static final List sequenceNumbers = CollectionsKt.listOf(new Integer[]{36, 18, 67, 55, 56, 32, 44});
 
     public static final void HistoryContent(Z2.c_2 onOpen, M.o_2 composer, int changed) {
         composer.T(-1739777397);
@@ -177,7 +179,7 @@ public abstract class ComposeScreens {
             long startColor = f0.C_2.d(4278934084L);
             f0.o_2 startColorValue = new f0.o_2(startColor);
             long endColor = f0.C_2.d(4279200592L);
-            List gradientColors = N2.n_2.U(new f0.o_2[]{startColorValue, new f0.o_2(endColor)});
+            List gradientColors = CollectionsKt.listOf(new f0.o_2[]{startColorValue, new f0.o_2(endColor)});
             // Vertical gradient from (0, 0) to (0, infinity), offsets packed as two float bit patterns
             long startXBits = Float.floatToRawIntBits(0.0F);
             // x goes in the high 32 bits and y in the low 32. Both are 0.0 here, so startOffset is
@@ -489,8 +491,9 @@ public abstract class ComposeScreens {
             composer.S(1849434622);
             Object cachedFont = composer.H();
             if (cachedFont == empty) {
-                // N2.n_2.k must be set before this first runs. If it is null, Intrinsics.throwUninitializedPropertyAccessException("assets")
-                // is called, and the following throw null raises a NullPointerException.
+                // N2.n_2.k must be set before this first runs. If it is null,
+                // Intrinsics.throwUninitializedPropertyAccessException("assets") is called, and the
+                // following throw null raises a NullPointerException.
                 AssetManager assets = N2.n_2.k;
                 if (assets == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("assets");
@@ -1364,14 +1367,14 @@ public abstract class ComposeScreens {
                                 if ((digits.length() == 0 ? 1 : 0) != 0) {
                                     digits = "0";
                                 }
-                                if (i3.k_2.G(numberText, digits)) {
+                                if (StringsKt.startsWith(numberText, digits, false)) {
                                     matches.add(item);
                                 }
                             }
                             // Number-branch matches are sorted with LengthComparator (by the digit
-                            // count of the surah number) through N2.m_2.q0. Name-branch matches keep
-                            // the order of QuranData.getSurahs().
-                            results = N2.m_2.q0(matches, new LengthComparator());
+                            // count of the surah number) through CollectionsKt.sortedWith.
+                            // Name-branch matches keep the order of QuranData.getSurahs().
+                            results = CollectionsKt.sortedWith(matches, new LengthComparator());
                             break;
                         }
                         if (!Character.isDigit(normalized.charAt(index))) {
@@ -1388,13 +1391,13 @@ public abstract class ComposeScreens {
                                 Object item = surahList.get(position);
                                 position++;
                                 String searchName = ((ReciterInfo) item).displayName;
-                                if (!i3.d_2.J(searchName, normalized)) {
+                                if (!StringsKt.contains(searchName, normalized, false)) {
                                     // Queries of three characters or fewer must pass the first J
                                     // test. Only longer queries get the two further tests.
                                     if (normalized.length() <= 3) {
                                         continue;
                                     }
-                                    if (!i3.k_2.G(normalized, searchName)) {
+                                    if (!StringsKt.startsWith(normalized, searchName, false)) {
                                         // dropCount is the query length minus one; a
                                         // five-character query gives 4. This line is reached only
                                         // for lengths above 3.
@@ -1402,7 +1405,7 @@ public abstract class ComposeScreens {
                                         if (dropCount < 0) {
                                             dropCount = 0;
                                         }
-                                        if (!i3.d_2.J(searchName, i3.d_2.S(normalized, dropCount))) {
+                                        if (!StringsKt.contains(searchName, StringsKt.take(normalized, dropCount), false)) {
                                             continue;
                                         }
                                     }
@@ -1460,7 +1463,7 @@ public abstract class ComposeScreens {
             Pair sixthSymbol = new Pair("\u2234 \u2234", 2131296405);
             Pair seventhSymbol = new Pair("\u0633", 2131296408);
             Pair eighthSymbol = new Pair("\u06e9", 2131296407);
-            List symbols = N2.n_2.U(new Pair[]{firstSymbol, secondSymbol, thirdSymbol, fourthSymbol, fifthSymbol, sixthSymbol, seventhSymbol, eighthSymbol, new Pair("\u06de", 2131296401)});
+            List symbols = CollectionsKt.listOf(new Pair[]{firstSymbol, secondSymbol, thirdSymbol, fourthSymbol, fifthSymbol, sixthSymbol, seventhSymbol, eighthSymbol, new Pair("\u06de", 2131296401)});
             Z0.a(onDismiss, U.j_2.d(-605480704, new ContentLambda(0, onDismiss), composer), null, null, ComposableCache.cachedLambda14,
                     U.j_2.d(1139142875, new MainScreenContent(2, symbols), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }

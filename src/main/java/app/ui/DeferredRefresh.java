@@ -1,13 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredRefresh implements Z2.a_2 {
-    public final k3.u_2 scope;
+    public final CoroutineScope scope;
     public final M.d0_2 progress;
     public final x.d_2 sizeHolder;
 
-    public DeferredRefresh(k3.u_2 scope, M.d0_2 progress, x.d_2 sizeHolder) {
+    public DeferredRefresh(CoroutineScope scope, M.d0_2 progress, x.d_2 sizeHolder) {
         this.scope = scope;
         this.progress = progress;
         this.sizeHolder = sizeHolder;
@@ -18,7 +21,7 @@ public final class DeferredRefresh implements Z2.a_2 {
         M.d0_2 progress = this.progress;
         // The value is clamped to 1 to 604, so below 1 gives 1 and above 604 gives 604. This
         // matches the slider range.
-        int page = a1.j_2.j(c3.a_2.F(progress.g()), 1, 604);
+        int page = RangesKt.coerceIn(MathKt.roundToInt(progress.g()), 1, 604);
         // The value is reset before the effect is launched, so the displayed number goes back to
         // count.
         progress.h(-1.0f);

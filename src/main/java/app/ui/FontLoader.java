@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the requested style, style 1 and the sura-name typeface, and returns all three as
@@ -26,7 +27,7 @@ public final class FontLoader extends S2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k3.u_2 scope = (k3.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((FontLoader) k((Continuation) obj2, scope)).n(Unit.INSTANCE);
     }
 

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.drarizo.quran.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with two layouts chosen by kind. Kind 0 is the header row made by the
@@ -35,7 +37,7 @@ public final class FormFieldsContent implements Z2.e_2 {
      * passed with state to the button content.
      */
     public FormFieldsContent(int count, T0.m_2 first,
-            k3.u_2 second, x.d_2 third, M.Y_2 state, M.Y_2 fourth) {
+            CoroutineScope second, x.d_2 third, M.Y_2 state, M.Y_2 fourth) {
         this.kind = 1;
         this.count = count;
         this.first = first;
@@ -180,7 +182,7 @@ public final class FormFieldsContent implements Z2.e_2 {
         float endPadding = 8.0f;
         Y.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 16, 6.0f, endPadding, 6.0f);
         T0.m_2 layoutDirection = (T0.m_2) first;
-        k3.u_2 scope = (k3.u_2) second;
+        CoroutineScope scope = (CoroutineScope) second;
         x.d_2 sizeHolder = (x.d_2) third;
         M.Y_2 otherState = (M.Y_2) fourth;
         t.q_2 columnPolicy = t.p_2.a(t.i_2.c, Y.c_2.r, composer, 0);
@@ -216,7 +218,7 @@ public final class FormFieldsContent implements Z2.e_2 {
         M.d0_2 dragValue = (M.d0_2) cached;
         composer.p(false);
         // a negative value means no drag is in progress
-        int shownValue = dragValue.g() >= 0.0f ? c3.a_2.F(dragValue.g()) : count;
+        int shownValue = dragValue.g() >= 0.0f ? MathKt.roundToInt(dragValue.g()) : count;
         Y.g_2 verticalAlignment = Y.c_2.q;
         t.M_2 rowPolicy = t.L_2.a(t.i_2.a, verticalAlignment, composer, 48);
         int rowHash = composer.P;

@@ -8,6 +8,7 @@ import java.text.DateFormat;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What first, second and third must be depends on variant, so constructor arguments must match the
@@ -47,7 +48,7 @@ public final class LazyListBuilderFunction implements Z2.c_2 {
                 break;
             }
             case 1: {
-                k3.u_2 scope = (k3.u_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 M.Y_2 visible = (M.Y_2) this.second;
                 x.d_2 pagerState = (x.d_2) this.third;
                 int index = (Integer) value;

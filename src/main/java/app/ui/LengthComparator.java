@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders ReciterInfo by the length of reciterId written as a string, not by its numeric value.
@@ -11,7 +12,7 @@ public final class LengthComparator implements Comparator {
         ReciterInfo r1 = (ReciterInfo) o1;
         ReciterInfo r2 = (ReciterInfo) o2;
 
-        return N2.n_2.A(String.valueOf(r1.reciterId).length(),
+        return ComparisonsKt.compareValues(String.valueOf(r1.reciterId).length(),
                 String.valueOf(r2.reciterId).length());
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.PlatformRandomKt;
 
 /**
  * Single-argument mappings chosen by variant. Each case casts value to its own type, so callers
@@ -33,8 +35,9 @@ public final class MappingFunction implements Z2.c_2 {
                 boolean keepOn = enabled;
                 BookmarkStore.trueState.setValue(enabled);
                 SharedPreferences prefs = BookmarkStore.prefs;
-                // prefs must be set before variant 2 runs. Otherwise Intrinsics.throwUninitializedPropertyAccessException is called and throw
-                // null raises a NullPointerException.
+                // prefs must be set before variant 2 runs. Otherwise
+                // Intrinsics.throwUninitializedPropertyAccessException is called and throw null
+                // raises a NullPointerException.
                 if (prefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
@@ -68,10 +71,10 @@ public final class MappingFunction implements Z2.c_2 {
                 return new PlayerCallback(1);
             default: {
                 Intrinsics.checkNotNullParameter(value, "it");
-                d3.e_2.g.getClass();
+                Random.Default.getClass();
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, which cannot overflow.
-                return d3.e_2.h.a().nextInt(2147418112) + 65536;
+                return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
             }
         }
     }

@@ -26,7 +26,8 @@ public final class OpenAyahAction implements Z2.a_2 {
     public final Object c() {
         helpers.Helpers.clearState(this.flagState);
         int[][] lines = QuranData.pageLines;
-        // pageLines must be set before this runs. If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a
+        // pageLines must be set before this runs. If
+        // Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a
         // NullPointerException.
         if (lines == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tokenAyah");

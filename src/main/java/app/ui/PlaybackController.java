@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class PlaybackController {
    public static B1.M_2 exoPlayer;
@@ -73,7 +75,7 @@ public abstract class PlaybackController {
       ArrayList mediaItems = new ArrayList<>();
       ArrayList ayahs = new ArrayList<>();
 
-      for (int index = a1.j_2.j(ayahIndex, 0, 6235); index < 6236; index++) {
+      for (int index = RangesKt.coerceIn(ayahIndex, 0, 6235); index < 6236; index++) {
          int surah = QuranData.findSurahIndex(index);
          int ayahInSurah = QuranData.toAyahInSurah(index);
          // every surah except 1 and 9 starts with the audio of 1:1
@@ -86,7 +88,7 @@ public abstract class PlaybackController {
          ayahs.add(Integer.valueOf(index));
       }
 
-      queuedAyahs = N2.m_2.r0(ayahs);
+      queuedAyahs = CollectionsKt.toIntArray(ayahs);
       setLoading(false);
       int firstAyah = queuedAyahs[0];
       currentIndex.h(firstAyah);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 public abstract class QuranData {
 
@@ -81,14 +82,14 @@ public abstract class QuranData {
             throw null;
         }
 
-        QuranPage page = pages[a1.j_2.j(p, 1, 604)];
+        QuranPage page = pages[RangesKt.coerceIn(p, 1, 604)];
         Intrinsics.checkNotNull(page);
         return page;
     }
 
     public static final ReciterInfo getSurah(int n) {
 
-        return (ReciterInfo) getSurahs().get(a1.j_2.j(n - 1, 0, 113));
+        return (ReciterInfo) getSurahs().get(RangesKt.coerceIn(n - 1, 0, 113));
     }
 
     /**

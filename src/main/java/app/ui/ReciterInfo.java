@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Reciter data together with a Private Use Area glyph and a display name derived from the
@@ -26,7 +27,7 @@ public final class ReciterInfo {
         this.enabled = enabled;
         this.sortOrder = sortOrder;
         String idText = String.valueOf(id);
-        b.F_2.f(16);
+        CharsKt.checkRadix(16);
         // The id's decimal digits are read as hex and offset into the Private Use Area (U+E000).
         char[] glyphChars = Character.toChars(Integer.parseInt(idText, 16) + 57344);
         Intrinsics.checkNotNullExpressionValue(glyphChars, "toChars(...)");

@@ -3,11 +3,12 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
- * Writes user input into target. Mode 0 stores text through i3.d_2.S with 30, mode 1 converts a
- * packed int pair into a packed float pair, and any other mode keeps only digits and passes them
- * through i3.d_2.S with 3.
+ * Writes user input into target. Mode 0 stores text through StringsKt.take with 30, mode 1
+ * converts a packed int pair into a packed float pair, and any other mode keeps only digits and
+ * passes them through StringsKt.take with 3.
  */
 public final class ReciterInputFilter implements Z2.c_2 {
     public final int mode;
@@ -29,7 +30,7 @@ public final class ReciterInputFilter implements Z2.c_2 {
                 case 0: {
                     String it = (String) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    String trimmed = i3.d_2.S(it, 30);
+                    String trimmed = StringsKt.take(it, 30);
                     List seq = ComposeScreens.sequenceNumbers;
                     sink.setValue(trimmed);
                     return unit;
@@ -62,7 +63,7 @@ public final class ReciterInputFilter implements Z2.c_2 {
                         }
                     }
                     String building = flt.toString();
-                    String cleaned = i3.d_2.S(building, 3);
+                    String cleaned = StringsKt.take(building, 3);
                     sink.setValue(cleaned);
                     return unit;
                 }

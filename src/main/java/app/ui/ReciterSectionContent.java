@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body whose section picks what to draw. Sections 0 and 2 draw a button, 1 draws
@@ -150,7 +151,7 @@ public final class ReciterSectionContent implements Z2.e_2 {
                         composer.p(true);
                         item = item1;
                     } else {
-                        N2.n_2.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -4,6 +4,7 @@ import J.Q1_2;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 draws one selectable option per entry. Any other kind shows MainScreen with a callback
@@ -30,14 +31,14 @@ public final class SelectorOptions implements Z2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    Iterator it = N2.n_2.U(new Integer[]{2131296393, 2131296391, 2131296390, 2131296392}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Integer[]{2131296393, 2131296391, 2131296390, 2131296392}).iterator();
                     int position = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextPosition = position + 1;
                         // position turns negative only after int overflow, and that path throws.
                         if (position < 0) {
-                            N2.n_2.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         int res = ((Number) next).intValue();

@@ -2,6 +2,7 @@ package app.ui;
 
 import helpers.Helpers;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes focusRequester to d0.n_2.b once it runs.
@@ -16,7 +17,7 @@ public final class SuspendRepositoryLambda extends S2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        k3.u_2 scope = (k3.u_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance through k and runs that one, so this receiver is never
         // resumed itself.
         SuspendRepositoryLambda lambda = (SuspendRepositoryLambda) k((Q2.c_2) continuationArg, scope);

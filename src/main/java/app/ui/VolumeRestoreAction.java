@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VolumeRestoreAction extends S2.i_2 implements Z2.e_2 {
    public final boolean zoomEnabled;
@@ -16,7 +17,7 @@ public final class VolumeRestoreAction extends S2.i_2 implements Z2.e_2 {
 
    @Override
    public final Object h(Object o, Object o1) {
-      k3.u_2 scope = (k3.u_2)o;
+      CoroutineScope scope = (CoroutineScope)o;
       VolumeRestoreAction action = (VolumeRestoreAction)this.k((Q2.c_2)o1, scope);
       Unit unit = Unit.INSTANCE;
       action.n(unit);

@@ -4,18 +4,21 @@ import J.B1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WeightedFormRow implements Z2.e_2 {
     /**
      * Used as the slider value. The layout weight below is fixed at 1.
      */
     public final int weight;
-    public final k3.u_2 scope;
+    public final CoroutineScope scope;
     public final x.d_2 sizeHolder;
     public final M.Y_2 state;
     public final M.d0_2 progress;
 
-    public WeightedFormRow(int weight, k3.u_2 scope, x.d_2 sizeHolder, M.Y_2 state, M.d0_2 progress) {
+    public WeightedFormRow(int weight, CoroutineScope scope, x.d_2 sizeHolder, M.Y_2 state, M.d0_2 progress) {
         this.weight = weight;
         this.scope = scope;
         this.sizeHolder = sizeHolder;
@@ -31,7 +34,7 @@ public final class WeightedFormRow implements Z2.e_2 {
         } else {
             float value = weight;
             // The bounds 1 to 604 match the clamp in DeferredRefresh.
-            f3.a_2 range = new f3.a_2(1.0f, 604.0f);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(1.0f, 604.0f);
             if (!(1.0f > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -49,7 +52,7 @@ public final class WeightedFormRow implements Z2.e_2 {
             Z2.c_2 onValueChange = (Z2.c_2) cached;
             composer.p(false);
             composer.S(-1746271574);
-            k3.u_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.i(scope);
             x.d_2 sizeHolder = this.sizeHolder;
             // Rebuilt when scope or sizeHolder changes. progress is not a key, so the first

@@ -11,9 +11,7 @@ import app.ui.ReciterCatalog;
 import app.ui.ReciterInfo;
 import app.ui.TimedIndex;
 
-import N2.n_2;
 
-import X2.b_2;
 
 import Z2.c_2;
 
@@ -40,9 +38,6 @@ import b.s_2;
 import b.t_2;
 import b.u_2;
 
-import i3.a_2;
-import i3.d_2;
-import i3.k_2;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -59,6 +54,12 @@ import org.json.JSONObject;
 import x0.h0_2;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.io.TextStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 public final class MainActivity extends m_2 {
     @Override
@@ -85,7 +86,7 @@ public final class MainActivity extends m_2 {
             super.onCreate(bundle);
             AssetManager assets = getAssets();
             Intrinsics.checkNotNullParameter(assets, "<set-?>");
-            n_2.k = assets;
+            N2.n_2.k = assets;
             if (BookmarkStore.prefs == null) {
                 SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("mushaf", 0);
                 BookmarkStore.prefs = sharedPreferences;
@@ -114,7 +115,7 @@ public final class MainActivity extends m_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                int reciter = a1.j_2.j(sharedPreferences4.getInt("reciter", 0), 0, ReciterCatalog.reciters.size() - 1);
+                int reciter = RangesKt.coerceIn(sharedPreferences4.getInt("reciter", 0), 0, ReciterCatalog.reciters.size() - 1);
                 BookmarkStore.emptyState.h(reciter);
                 SharedPreferences sharedPreferences5 = BookmarkStore.prefs;
                 if (sharedPreferences5 == null) {
@@ -125,7 +126,7 @@ public final class MainActivity extends m_2 {
                 if (string == null) {
                     string = "";
                 }
-                List<String> entries = d_2.P(string, new char[]{','});
+                List<String> entries = StringsKt.split(string, new char[]{','}, false, 0);
                 ArrayList arrayList = new ArrayList();
                 Iterator<String> it = entries.iterator();
                 while (true) {
@@ -133,15 +134,15 @@ public final class MainActivity extends m_2 {
                         break;
                     }
                     String next = it.next();
-                    List parts = d_2.P(next, new char[]{});
-                    String pageText = (String) N2.m_2.i0(0, parts);
+                    List parts = StringsKt.split(next, new char[]{}, false, 0);
+                    String pageText = (String) CollectionsKt.getOrNull(parts, 0);
                     TimedIndex timedIndex = null;
-                    Integer pageNumber = pageText != null ? k_2.H(pageText) : null;
+                    Integer pageNumber = pageText != null ? StringsKt.toIntOrNull(pageText) : null;
                     if (pageNumber != null) {
                         int page = pageNumber.intValue();
                         if (1 <= page && page < 605) {
-                            String timeText = (String) N2.m_2.i0(1, parts);
-                            Long time = timeText != null ? k_2.I(timeText) : null;
+                            String timeText = (String) CollectionsKt.getOrNull(parts, 1);
+                            Long time = timeText != null ? StringsKt.toLongOrNull(timeText) : null;
                             timedIndex = new TimedIndex(page, time != null ? time.longValue() : 0L);
                         }
                     }
@@ -154,7 +155,7 @@ public final class MainActivity extends m_2 {
             if (!QuranData.loaded) {
                 InputStream metaStream = getAssets().open("meta.json");
                 Intrinsics.checkNotNullExpressionValue(metaStream, "open(...)");
-                InputStreamReader metaStreamReader = new InputStreamReader(metaStream, a_2.a);
+                InputStreamReader metaStreamReader = new InputStreamReader(metaStream, Charsets.UTF_8);
                 BufferedReader metaReader = new BufferedReader(metaStreamReader, 8192);
                 String metaJson;
                 try {
@@ -169,7 +170,7 @@ public final class MainActivity extends m_2 {
                     try {
                         throw e;
                     } finally {
-                        c3.a_2.i(metaReader, e);
+                        CloseableKt.closeFinally(metaReader, e);
                     }
                 }
                 metaReader.close();
@@ -211,13 +212,13 @@ public final class MainActivity extends m_2 {
                 Ref.ObjectRef header = new Ref.ObjectRef();
                 Ref.ObjectRef rows = new Ref.ObjectRef();
                 rows.element = new ArrayList();
-                List emptyList = N2.u_2.g;
+                List emptyList = CollectionsKt.emptyList();
                 InputStream pagesStream = getAssets().open("pages.txt");
                 Intrinsics.checkNotNullExpressionValue(pagesStream, "open(...)");
-                InputStreamReader pagesStreamReader = new InputStreamReader(pagesStream, a_2.a);
+                InputStreamReader pagesStreamReader = new InputStreamReader(pagesStream, Charsets.UTF_8);
                 BufferedReader pagesReader = new BufferedReader(pagesStreamReader, 8192);
                 try {
-                    Iterator<String> lines = new h3.a_2(new b_2(0, pagesReader)).iterator();
+                    Iterator<String> lines = TextStreamsKt.lineSequence(pagesReader).iterator();
                     while (lines.hasNext()) {
                         String line = lines.next();
                         if (line.length() != 0) {
@@ -227,7 +228,7 @@ public final class MainActivity extends m_2 {
                                 QuranData.fillPage(header, pages, rows);
                                 String rest = line.substring(1);
                                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                                header.element = d_2.P(rest, new char[]{});
+                                header.element = StringsKt.split(rest, new char[]{}, false, 0);
                                 rows.element = new ArrayList();
                             } else if (kind == 'b') {
                                 ArrayList rowList = (ArrayList) rows.element;
@@ -237,13 +238,13 @@ public final class MainActivity extends m_2 {
                             } else if (kind == 'h') {
                                 String rest = line.substring(1);
                                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                                List fields = d_2.P(rest, new char[]{});
+                                List fields = StringsKt.split(rest, new char[]{}, false, 0);
                                 ((ArrayList) rows.element).add(new PageEntry('h', Integer.parseInt((String) fields.get(0)), 0, emptyList, Integer.parseInt((String) fields.get(1))));
                             } else if (kind == 't') {
                                 String rest = line.substring(1);
                                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                                List fields = d_2.P(rest, new char[]{});
-                                ((ArrayList) rows.element).add(new PageEntry('t', Integer.parseInt((String) fields.get(0)), Integer.parseInt((String) fields.get(1)), d_2.P((CharSequence) fields.get(2), new char[]{}), 0));
+                                List fields = StringsKt.split(rest, new char[]{}, false, 0);
+                                ((ArrayList) rows.element).add(new PageEntry('t', Integer.parseInt((String) fields.get(0)), Integer.parseInt((String) fields.get(1)), StringsKt.split((CharSequence) fields.get(2), new char[]{}, false, 0), 0));
                             }
                         }
                     }
@@ -251,7 +252,7 @@ public final class MainActivity extends m_2 {
                     try {
                         throw e;
                     } finally {
-                        c3.a_2.i(pagesReader, e);
+                        CloseableKt.closeFinally(pagesReader, e);
                     }
                 }
                 pagesReader.close();
@@ -270,20 +271,20 @@ public final class MainActivity extends m_2 {
                 QuranData.pageLines = pageLines;
                 InputStream lineStream = getAssets().open("");
                 Intrinsics.checkNotNullExpressionValue(lineStream, "open(...)");
-                InputStreamReader lineStreamReader = new InputStreamReader(lineStream, a_2.a);
+                InputStreamReader lineStreamReader = new InputStreamReader(lineStream, Charsets.UTF_8);
                 BufferedReader lineReader = new BufferedReader(lineStreamReader, 8192);
                 try {
-                    Iterator<String> lines = new h3.a_2(new b_2(0, lineReader)).iterator();
+                    Iterator<String> lines = TextStreamsKt.lineSequence(lineReader).iterator();
                     while (lines.hasNext()) {
                         String line = lines.next();
                         if (line.length() != 0) {
-                            List lineParts = d_2.P(line, new char[]{});
+                            List lineParts = StringsKt.split(line, new char[]{}, false, 0);
                             String pageText = (String) lineParts.get(0);
                             String entriesText = (String) lineParts.get(1);
                             int page = Integer.parseInt(pageText);
                             ArrayList lineAyahs = new ArrayList(160);
-                            for (String entry : (List<String>) d_2.P(entriesText, new char[]{})) {
-                                List entryParts = d_2.P(entry, new char[]{});
+                            for (String entry : (List<String>) StringsKt.split(entriesText, new char[]{}, false, 0)) {
+                                List entryParts = StringsKt.split(entry, new char[]{}, false, 0);
                                 int[] surahStarts = QuranData.firstOfSurah;
                                 if (surahStarts == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("firstOfSurah");
@@ -308,14 +309,14 @@ public final class MainActivity extends m_2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 throw null;
                             }
-                            allPageLines[page] = N2.m_2.r0(lineAyahs);
+                            allPageLines[page] = CollectionsKt.toIntArray(lineAyahs);
                         }
                     }
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        c3.a_2.i(lineReader, e);
+                        CloseableKt.closeFinally(lineReader, e);
                     }
                 }
                 lineReader.close();
@@ -348,9 +349,9 @@ public final class MainActivity extends m_2 {
                 }
                 if (size != 0) {
                     if (size >= tokens.size()) {
-                        titleWords = N2.m_2.s0(tokens);
+                        titleWords = CollectionsKt.toList(tokens);
                     } else if (size == 1) {
-                        titleWords = n_2.T(N2.m_2.g0(tokens));
+                        titleWords = CollectionsKt.listOf(CollectionsKt.first(tokens));
                     } else {
                         ArrayList taken = new ArrayList(size);
                         Iterator tokenIterator = tokens.iterator();
@@ -370,7 +371,7 @@ public final class MainActivity extends m_2 {
                             if (takenSize != 1) {
                                 titleWords = taken;
                             } else {
-                                titleWords = n_2.T(taken.get(0));
+                                titleWords = CollectionsKt.listOf(taken.get(0));
                             }
                         }
                     }

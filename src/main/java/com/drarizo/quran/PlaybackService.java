@@ -9,7 +9,6 @@ import app.ui.ReciterOption;
 
 import A0.a_2;
 
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
