@@ -142,7 +142,7 @@ public final class Helpers {
                 composer.c0(stopOnLeave);
             }
             composer.p(false);
-            M.b_2.c(BookmarkStore.trueState.getValue(), (Function1) keepOn, composer);
+            M.b_2.c(BookmarkStore.keepScreenOnState.getValue(), (Function1) keepOn, composer);
             M.b_2.c(view, (Function1) restoreBars, composer);
             M.b_2.c(showBars.getValue(), (Function1) systemBars, composer);
             M.b_2.c(Unit.INSTANCE, (Function1) stopOnLeave, composer);
@@ -273,8 +273,8 @@ public final class Helpers {
      * launcher, so the player's notification can show.
      */
     public static void openDialog(Context context, c.g_2 launcher, int ayah, boolean fromPage) {
-        if (Build.VERSION.SDK_INT >= 33 && !((Boolean) BookmarkStore.falseState.getValue())) {
-            BookmarkStore.falseState.setValue(Boolean.TRUE);
+        if (Build.VERSION.SDK_INT >= 33 && !((Boolean) BookmarkStore.askedNotificationState.getValue())) {
+            BookmarkStore.askedNotificationState.setValue(Boolean.TRUE);
             BookmarkStore.prefs.edit().putBoolean("asked_notif", true).apply();
             launcher.a("android.permission.POST_NOTIFICATIONS");
         }

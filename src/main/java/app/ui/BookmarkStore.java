@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class BookmarkStore {
     public static final M.h0_2 bookmarksState;
-    public static final M.e0_2 emptyBookmarks;
-    public static final M.e0_2 emptyState;
-    public static final M.h0_2 trueState;
-    public static final M.h0_2 falseState;
+    public static final M.e0_2 lastPageState;
+    public static final M.e0_2 reciterState;
+    public static final M.h0_2 keepScreenOnState;
+    public static final M.h0_2 askedNotificationState;
     public static SharedPreferences prefs;
 
     /**
@@ -67,10 +67,10 @@ public abstract class BookmarkStore {
     }
 
     static {
-        emptyBookmarks = new M.e0_2(0);
-        trueState = M.b_2.p(Boolean.TRUE);
-        falseState = M.b_2.p(Boolean.FALSE);
-        emptyState = new M.e0_2(0);
+        lastPageState = new M.e0_2(0);
+        keepScreenOnState = M.b_2.p(Boolean.TRUE);
+        askedNotificationState = M.b_2.p(Boolean.FALSE);
+        reciterState = new M.e0_2(0);
         bookmarksState = M.b_2.p(CollectionsKt.emptyList());
     }
 

@@ -164,7 +164,7 @@ public abstract class ComposeScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            int savedPage = BookmarkStore.emptyBookmarks.g();
+            int savedPage = BookmarkStore.lastPageState.g();
             int page;
             // Out-of-range saved pages fall back to the first page
             if (1 <= savedPage && savedPage < 605) {
@@ -856,15 +856,15 @@ public abstract class ComposeScreens {
             M.Y_2 showInfo = (M.Y_2) cachedInfo;
             composer.p(false);
             composer.S(1849434622);
-            Object cachedGuide = composer.H();
-            if (cachedGuide == empty) {
-                cachedGuide = M.b_2.p(Boolean.FALSE);
-                composer.c0(cachedGuide);
+            Object cachedReciters = composer.H();
+            if (cachedReciters == empty) {
+                cachedReciters = M.b_2.p(Boolean.FALSE);
+                composer.c0(cachedReciters);
             }
-            M.Y_2 showGuide = (M.Y_2) cachedGuide;
+            M.Y_2 showReciters = (M.Y_2) cachedReciters;
             composer.p(false);
             J.A0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    U.j_2.d(-1374975534, new ReciterBottomSheet(showGuide, showSymbols, showInfo), composer), composer, 6);
+                    U.j_2.d(-1374975534, new ReciterBottomSheet(showReciters, showSymbols, showInfo), composer), composer, 6);
             composer.S(198969972);
             if ((Boolean) showSymbols.getValue()) {
                 composer.S(5004770);
@@ -879,21 +879,21 @@ public abstract class ComposeScreens {
             }
             composer.p(false);
             composer.S(198972335);
-            if ((Boolean) showGuide.getValue()) {
+            if ((Boolean) showReciters.getValue()) {
                 composer.S(5004770);
                 Object cachedClose = composer.H();
                 M.Y_2 dialogState;
                 if (cachedClose == empty) {
                     // dialogState is the same object in both branches. It is passed to both
                     // ReciterSectionContent lambdas even when the cached close action is reused.
-                    cachedClose = new FlagUpdateAction(dialogState = showGuide, 3);
+                    cachedClose = new FlagUpdateAction(dialogState = showReciters, 3);
                     composer.c0(cachedClose);
                 } else {
-                    dialogState = showGuide;
+                    dialogState = showReciters;
                 }
-                Z2.a_2 closeGuide = (Z2.a_2) cachedClose;
+                Z2.a_2 closeReciters = (Z2.a_2) cachedClose;
                 composer.p(false);
-                Z0.a(closeGuide, U.j_2.d(-763755899, new ReciterSectionContent(dialogState, 0), composer), null, null, ComposableCache.cachedLambda9,
+                Z0.a(closeReciters, U.j_2.d(-763755899, new ReciterSectionContent(dialogState, 0), composer), null, null, ComposableCache.cachedLambda9,
                         U.j_2.d(1813846346, new ReciterSectionContent(dialogState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.p(false);

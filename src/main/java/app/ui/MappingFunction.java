@@ -33,7 +33,7 @@ public final class MappingFunction implements Z2.c_2 {
             case 2: {
                 Boolean enabled = (Boolean) value;
                 boolean keepOn = enabled;
-                BookmarkStore.trueState.setValue(enabled);
+                BookmarkStore.keepScreenOnState.setValue(enabled);
                 SharedPreferences prefs = BookmarkStore.prefs;
                 // prefs must be set before variant 2 runs. Otherwise
                 // Intrinsics.throwUninitializedPropertyAccessException is called and throw null

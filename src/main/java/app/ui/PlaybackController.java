@@ -69,7 +69,7 @@ public abstract class PlaybackController {
 
       ArrayList items = player.p;
       List reciters = ReciterCatalog.reciters;
-      M.e0_2 selectedReciter = BookmarkStore.emptyState;
+      M.e0_2 selectedReciter = BookmarkStore.reciterState;
       String folder = ((ReciterOption) reciters.get(selectedReciter.g())).summary;
       reciterIndex = selectedReciter.g();
       ArrayList mediaItems = new ArrayList<>();

@@ -12,7 +12,7 @@ public final class PreferenceIncrementFunction implements n3.e_2 {
         // Stores the zero-based page index as a one-based page number
         int page = ((Number) value).intValue() + 1;
         // Index 0 is stored as 1. prefs must be set first, or a NullPointerException follows.
-        BookmarkStore.emptyBookmarks.h(page);
+        BookmarkStore.lastPageState.h(page);
         SharedPreferences prefs = BookmarkStore.prefs;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sp");

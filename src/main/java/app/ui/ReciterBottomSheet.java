@@ -15,18 +15,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content of the modal bottom sheet: a title, a history row with a switch, and four clickable
- * labels whose actions capture nameInput, numberInput, styleInput and the current Context.
+ * Content of the modal bottom sheet: a title, a keep-screen-on row with a switch, and four
+ * clickable labels whose actions capture showReciters, the current Context, showSymbols and
+ * showInfo.
  */
 public final class ReciterBottomSheet implements Z2.f {
-    public final M.Y_2 nameInput;
-    public final M.Y_2 numberInput;
-    public final M.Y_2 styleInput;
+    public final M.Y_2 showReciters;
+    public final M.Y_2 showSymbols;
+    public final M.Y_2 showInfo;
 
-    public ReciterBottomSheet(M.Y_2 nameInput, M.Y_2 numberInput, M.Y_2 styleInput) {
-        this.nameInput = nameInput;
-        this.numberInput = numberInput;
-        this.styleInput = styleInput;
+    public ReciterBottomSheet(M.Y_2 showReciters, M.Y_2 showSymbols, M.Y_2 showInfo) {
+        this.showReciters = showReciters;
+        this.showSymbols = showSymbols;
+        this.showInfo = showInfo;
     }
 
     @Override
@@ -92,80 +93,80 @@ public final class ReciterBottomSheet implements Z2.f {
                 B1.u0_2.E(snapA, composer, snapA, set);
             }
             M.b_2.t(composer, set1, chainedA);
-            String history = a.a_2.L(2131296304, composer);
+            String keepOnLabel = a.a_2.L(2131296304, composer);
             float startNorm = 1.0f;
             // The weight is a constant 1.0, so this check only matters if the constant is changed
             // to zero or below.
             if (!(startNorm > 0.0f)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            e2_2.b(history, androidx.compose.foundation.layout.b_2.k(new LayoutWeightElement(startNorm, true), 0.0f, 0.0f, 12, 0.0f, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(typographyLocal)).j, composer, 0, 0, 65532);
-            // The switch shows BookmarkStore.trueState; its change handler captures nothing from
-            // this sheet, so it is created once and reused.
-            boolean trueVal = ((Boolean) BookmarkStore.trueState.getValue()).booleanValue();
+            e2_2.b(keepOnLabel, androidx.compose.foundation.layout.b_2.k(new LayoutWeightElement(startNorm, true), 0.0f, 0.0f, 12, 0.0f, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(typographyLocal)).j, composer, 0, 0, 65532);
+            // The switch shows BookmarkStore.keepScreenOnState; its change handler captures nothing
+            // from this sheet, so it is created once and reused.
+            boolean keepOn = ((Boolean) BookmarkStore.keepScreenOnState.getValue()).booleanValue();
             composer.S(1849434622);
-            Object memVal = composer.H();
+            Object cachedToggle = composer.H();
             M.T_2 empty = M.k_2.a;
-            if (memVal == empty) {
-                memVal = new MappingFunction(2);
-                composer.c0(memVal);
+            if (cachedToggle == empty) {
+                cachedToggle = new MappingFunction(2);
+                composer.c0(cachedToggle);
             }
-            Z2.c_2 cb5 = (Z2.c_2) memVal;
+            Z2.c_2 onKeepOnChange = (Z2.c_2) cachedToggle;
             composer.p(false);
-            androidx.compose.material3.a_2.a(trueVal, cb5, null, false, null, composer, 48);
+            androidx.compose.material3.a_2.a(keepOn, onKeepOnChange, null, false, null, composer, 48);
             composer.p(true);
-            // BookmarkStore.emptyState must hold a valid index into ReciterCatalog.reciters, or
+            // BookmarkStore.reciterState must hold a valid index into ReciterCatalog.reciters, or
             // get throws.
-            String label1 = a.a_2.L(2131296373, composer) + ": " + ((ReciterOption) ReciterCatalog.reciters.get(BookmarkStore.emptyState.g())).name;
+            String reciterLabel = a.a_2.L(2131296373, composer) + ": " + ((ReciterOption) ReciterCatalog.reciters.get(BookmarkStore.reciterState.g())).name;
             composer.S(5004770);
-            Object memVal1 = composer.H();
-            if (memVal1 == empty) {
-                // Remembered without keys, so the first nameInput seen in this slot stays captured
-                // for later compositions.
-                memVal1 = new FlagUpdateAction(nameInput, 5);
-                composer.c0(memVal1);
+            Object cachedOpenReciters = composer.H();
+            if (cachedOpenReciters == empty) {
+                // Remembered without keys, so the first showReciters seen in this slot stays
+                // captured for later compositions.
+                cachedOpenReciters = new FlagUpdateAction(showReciters, 5);
+                composer.c0(cachedOpenReciters);
             }
-            Z2.a_2 cb4 = (Z2.a_2) memVal1;
+            Z2.a_2 openReciters = (Z2.a_2) cachedOpenReciters;
             composer.p(false);
-            ComposeScreens.ClickableLabel(label1, cb4, composer, 48);
+            ComposeScreens.ClickableLabel(reciterLabel, openReciters, composer, 48);
             Z0.c(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 1), 0.0f, 0L, composer, 6, 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String label2 = a.a_2.L(2131296377, composer);
+            String shareLabel = a.a_2.L(2131296377, composer);
             composer.S(5004770);
             // Keyed on the Context because the runner captures it; a new Context produces a new
             // runner.
-            boolean memChanged = composer.i(context);
-            Object memVal2 = composer.H();
-            if (memChanged || memVal2 == empty) {
-                memVal2 = new ContextActionRunner(context, 1);
-                composer.c0(memVal2);
+            boolean contextChanged = composer.i(context);
+            Object cachedShare = composer.H();
+            if (contextChanged || cachedShare == empty) {
+                cachedShare = new ContextActionRunner(context, 1);
+                composer.c0(cachedShare);
             }
-            Z2.a_2 cb3 = (Z2.a_2) memVal2;
+            Z2.a_2 share = (Z2.a_2) cachedShare;
             composer.p(false);
-            ComposeScreens.ClickableLabel(label2, cb3, composer, 0);
-            String label3 = a.a_2.L(2131296400, composer);
+            ComposeScreens.ClickableLabel(shareLabel, share, composer, 0);
+            String symbolsLabel = a.a_2.L(2131296400, composer);
             composer.S(5004770);
-            Object memVal3 = composer.H();
-            if (memVal3 == empty) {
-                // Remembered without keys, like the name action above, so numberInput is captured
-                // once.
-                memVal3 = new FlagUpdateAction(numberInput, 6);
-                composer.c0(memVal3);
+            Object cachedOpenSymbols = composer.H();
+            if (cachedOpenSymbols == empty) {
+                // Remembered without keys, like the reciters action above, so showSymbols is
+                // captured once.
+                cachedOpenSymbols = new FlagUpdateAction(showSymbols, 6);
+                composer.c0(cachedOpenSymbols);
             }
-            Z2.a_2 cb2 = (Z2.a_2) memVal3;
+            Z2.a_2 openSymbols = (Z2.a_2) cachedOpenSymbols;
             composer.p(false);
-            ComposeScreens.ClickableLabel(label3, cb2, composer, 48);
-            String label4 = a.a_2.L(2131296256, composer);
+            ComposeScreens.ClickableLabel(symbolsLabel, openSymbols, composer, 48);
+            String infoLabel = a.a_2.L(2131296256, composer);
             composer.S(5004770);
-            Object memVal4 = composer.H();
-            if (memVal4 == empty) {
-                // Remembered without keys, so styleInput is captured once.
-                memVal4 = new FlagUpdateAction(styleInput, 7);
-                composer.c0(memVal4);
+            Object cachedOpenInfo = composer.H();
+            if (cachedOpenInfo == empty) {
+                // Remembered without keys, so showInfo is captured once.
+                cachedOpenInfo = new FlagUpdateAction(showInfo, 7);
+                composer.c0(cachedOpenInfo);
             }
-            Z2.a_2 cb1 = (Z2.a_2) memVal4;
+            Z2.a_2 openInfo = (Z2.a_2) cachedOpenInfo;
             composer.p(false);
-            ComposeScreens.ClickableLabel(label4, cb1, composer, 48);
+            ComposeScreens.ClickableLabel(infoLabel, openInfo, composer, 48);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ReciterClickAction implements Z2.a_2 {
             case 0: {
                 // The new index is set before the playback check, so the comparison below reads
                 // the new choice.
-                BookmarkStore.emptyState.h(idx);
+                BookmarkStore.reciterState.h(idx);
                 SharedPreferences sp = BookmarkStore.prefs;
                 // BookmarkStore.prefs must be set before a click; otherwise the in-memory choice has
                 // already changed when this throws.
@@ -40,7 +40,7 @@ public final class ReciterClickAction implements Z2.a_2 {
                     sp.edit().putInt("reciter", idx).apply();
                     Context ctx = PlaybackController.appContext;
                     if (ctx != null && PlaybackController.hasTrack()) {
-                        int cur = BookmarkStore.emptyState.g();
+                        int cur = BookmarkStore.reciterState.g();
                         // Restarts the current track only when the playing reciter differs from
                         // the new choice, so re-picking the same reciter does not restart it.
                         if (PlaybackController.reciterIndex != cur) {
@@ -55,13 +55,13 @@ public final class ReciterClickAction implements Z2.a_2 {
                 throw null;
             }
             case 1: {
-                BookmarkStore.emptyState.h(idx);
+                BookmarkStore.reciterState.h(idx);
                 SharedPreferences sp = BookmarkStore.prefs;
                 if (sp != null) {
                     sp.edit().putInt("reciter", idx).apply();
                     Context ctx = PlaybackController.appContext;
                     if (ctx != null && PlaybackController.hasTrack()) {
-                        int cur = BookmarkStore.emptyState.g();
+                        int cur = BookmarkStore.reciterState.g();
                         if (PlaybackController.reciterIndex != cur) {
                             PlaybackController.play(ctx, PlaybackController.currentIndex.g());
                         }

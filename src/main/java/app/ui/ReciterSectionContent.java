@@ -87,7 +87,7 @@ public final class ReciterSectionContent implements Z2.e_2 {
                 M.b_2.t(composer, w0.h_2.c, chained);
                 composer.S(-1322470120);
                 // A row's position in ReciterCatalog.reciters is the index stored in
-                // BookmarkStore.emptyState and passed to both click actions.
+                // BookmarkStore.reciterState and passed to both click actions.
                 Iterator iter = ReciterCatalog.reciters.iterator();
                 int item = 0;
                 while (iter.hasNext()) {
@@ -136,7 +136,7 @@ public final class ReciterSectionContent implements Z2.e_2 {
                         M.b_2.t(composer, w0.h_2.c, chained1);
                         // The radio button is checked only for the row whose index equals the
                         // stored choice.
-                        boolean flag = BookmarkStore.emptyState.g() == item;
+                        boolean flag = BookmarkStore.reciterState.g() == item;
                         composer.S(-1633490746);
                         boolean memChanged1 = composer.e(item);
                         Object remembered1 = composer.H();

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 returns ScreenStateEffect(view, 1) without touching the view. Other kinds apply trueState
- * to keepScreenOn first.
+ * Kind 0 returns ScreenStateEffect(view, 1) without touching the view. Other kinds apply
+ * keepScreenOnState to keepScreenOn first.
  */
 public final class ScreenKeepAlive implements Function1 {
     public final View view;
@@ -30,7 +30,7 @@ public final class ScreenKeepAlive implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The flag is read once when the effect starts. Later changes take effect only
                 // when the effect runs again.
-                boolean booleanValue = ((Boolean) BookmarkStore.trueState.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) BookmarkStore.keepScreenOnState.getValue()).booleanValue();
                 View view = this.view;
                 view.setKeepScreenOn(booleanValue);
                 return new ScreenStateEffect(view, 0);

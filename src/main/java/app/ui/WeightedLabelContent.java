@@ -107,9 +107,9 @@ public final class WeightedLabelContent implements Z2.e_2 {
             composer.S(1222136812);
             M.h0_2 loadingState = PlaybackController.isLoading;
             // While loading, the subtitle comes from a string resource. Otherwise it is the name
-            // of the catalog entry at BookmarkStore.emptyState.g().
+            // of the catalog entry at BookmarkStore.reciterState.g().
             String subtitle = ((Boolean) loadingState.getValue()).booleanValue() ? a.a_2.L(2131296261, composer)
-                    : ((ReciterOption) ReciterCatalog.reciters.get(BookmarkStore.emptyState.g())).name;
+                    : ((ReciterOption) ReciterCatalog.reciters.get(BookmarkStore.reciterState.g())).name;
             composer.p(false);
             H0.M_2 subtitleStyle = ((j2_2) composer.k(localTypography)).o;
             long subtitleColor;

@@ -95,28 +95,28 @@ public final class MainActivity extends m_2 {
                     throw null;
                 }
                 int lastPage = sharedPreferences.getInt("last_page", 0);
-                BookmarkStore.emptyBookmarks.h(lastPage);
+                BookmarkStore.lastPageState.h(lastPage);
                 SharedPreferences sharedPreferences2 = BookmarkStore.prefs;
                 if (sharedPreferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 boolean keepOn = sharedPreferences2.getBoolean("keep_on", true);
-                BookmarkStore.trueState.setValue(Boolean.valueOf(keepOn));
+                BookmarkStore.keepScreenOnState.setValue(Boolean.valueOf(keepOn));
                 SharedPreferences sharedPreferences3 = BookmarkStore.prefs;
                 if (sharedPreferences3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 boolean askedNotif = sharedPreferences3.getBoolean("asked_notif", false);
-                BookmarkStore.falseState.setValue(Boolean.valueOf(askedNotif));
+                BookmarkStore.askedNotificationState.setValue(Boolean.valueOf(askedNotif));
                 SharedPreferences sharedPreferences4 = BookmarkStore.prefs;
                 if (sharedPreferences4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 int reciter = RangesKt.coerceIn(sharedPreferences4.getInt("reciter", 0), 0, ReciterCatalog.reciters.size() - 1);
-                BookmarkStore.emptyState.h(reciter);
+                BookmarkStore.reciterState.h(reciter);
                 SharedPreferences sharedPreferences5 = BookmarkStore.prefs;
                 if (sharedPreferences5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");

@@ -66,7 +66,7 @@ public final class PlaybackService extends Service {
         Notification notification = builder
                 .setSmallIcon(2130968585)
                 .setContentTitle(title)
-                .setContentText(((ReciterOption) ReciterCatalog.reciters.get(BookmarkStore.emptyState.g())).name)
+                .setContentText(((ReciterOption) ReciterCatalog.reciters.get(BookmarkStore.reciterState.g())).name)
                 .setContentIntent(activity)
                 .setOnlyAlertOnce(true)
                 .setOngoing(((Boolean) PlaybackController.preparingState.getValue()).booleanValue())

@@ -39,10 +39,10 @@ public class DataTest {
         prefs().edit().putInt("last_page", 42).putBoolean("keep_on", false).putBoolean("asked_notif", true)
                 .putInt("reciter", 99).commit();
         start();
-        assertEquals(42, BookmarkStore.emptyBookmarks.g());
-        assertEquals(Boolean.FALSE, BookmarkStore.trueState.getValue());
-        assertEquals(Boolean.TRUE, BookmarkStore.falseState.getValue());
-        assertEquals(ReciterCatalog.reciters.size() - 1, BookmarkStore.emptyState.g());
+        assertEquals(42, BookmarkStore.lastPageState.g());
+        assertEquals(Boolean.FALSE, BookmarkStore.keepScreenOnState.getValue());
+        assertEquals(Boolean.TRUE, BookmarkStore.askedNotificationState.getValue());
+        assertEquals(ReciterCatalog.reciters.size() - 1, BookmarkStore.reciterState.g());
     }
 
     @Test

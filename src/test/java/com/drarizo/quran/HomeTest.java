@@ -43,7 +43,7 @@ public class HomeTest {
     /** The reader replaced the home screen and shows (so saves as the last page read) the page. */
     private void assertReaderAt(int page) {
         assertFalse(view.texts().contains("Sajdah"));
-        assertEquals(page, BookmarkStore.emptyBookmarks.g());
+        assertEquals(page, BookmarkStore.lastPageState.g());
     }
 
     /** The page of global ayah index a (surah s, ayah n is firstOfSurah[s-1] + n - 1). */

@@ -66,7 +66,7 @@ public class MenuTest {
         assertEquals(Boolean.TRUE, first(n -> "Switch".equals(n.type)).value);
         assertTrue(view.change("Switch", false));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.FALSE, BookmarkStore.trueState.getValue());
+        assertEquals(Boolean.FALSE, BookmarkStore.keepScreenOnState.getValue());
         assertFalse(prefs().getBoolean("keep_on", true));
         assertEquals(Boolean.FALSE, first(n -> "Switch".equals(n.type)).value);
         assertTrue(view.change("Switch", true));

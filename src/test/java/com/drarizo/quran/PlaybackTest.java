@@ -36,7 +36,7 @@ public class PlaybackTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         SampleData.fill();
-        BookmarkStore.emptyState.h(0);
+        BookmarkStore.reciterState.h(0);
     }
 
     @After
@@ -66,7 +66,7 @@ public class PlaybackTest {
 
     @Test
     public void playQueuesTheAyahsFromTheChosenOneAndFollowsTheItems() {
-        BookmarkStore.emptyState.h(1);
+        BookmarkStore.reciterState.h(1);
         PlaybackController.play(app, 6); // 1:7, the last ayah of Al-Fatihah
 
         List<String> urls = queuedUrls();
@@ -139,7 +139,7 @@ public class PlaybackTest {
 
     @Test
     public void notificationShowsTheAyahTheReciterAndTheActions() {
-        BookmarkStore.emptyState.h(2);
+        BookmarkStore.reciterState.h(2);
         PlaybackController.play(app, 7); // 2:1
         service().startCommand(0, 1);
 

@@ -61,7 +61,7 @@ public class ReaderTest {
     private void assertShows(int page) {
         assertTrue(view.texts().contains(QuranData.getPage(page).getTitle()));
         assertTrue(view.texts().contains("Juz " + QuranData.getPage(page).surahNumber + " \u00b7 Page " + page));
-        assertEquals(page, BookmarkStore.emptyBookmarks.g());
+        assertEquals(page, BookmarkStore.lastPageState.g());
     }
 
     @Test
