@@ -37,29 +37,29 @@ public abstract class BookmarkStore {
     }
 
     public static final void toggleBookmark(int index) {
-        boolean a2 = isBookmarked(index);
-        M.h0_2 kVar = bookmarksState;
+        boolean bookmarked = isBookmarked(index);
         // Removal builds a new list instead of mutating the old one. Every entry with this index
         // goes, duplicates included.
-        if (a2) {
-            List list = (List) kVar.getValue();
+        if (bookmarked) {
+            List list = (List) bookmarksState.getValue();
             ArrayList result = new ArrayList();
             for (Object obj : list) {
                 if (((TimedIndex) obj).index != index) {
                     result.add(obj);
                 }
             }
-            kVar.setValue(result);
+            bookmarksState.setValue(result);
         } else {
             // A new entry is stamped with the current wall-clock time.
-            kVar.setValue(CollectionsKt.plus(CollectionsKt.listOf(new TimedIndex(index, System.currentTimeMillis())), (List) kVar.getValue()));
+            bookmarksState.setValue(CollectionsKt.plus(CollectionsKt.listOf(new TimedIndex(index, System.currentTimeMillis())), (List) bookmarksState.getValue()));
         }
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             // After every toggle the whole list is rewritten as one comma-joined string under
             // "bookmarks". The state is set first, so a missing prefs throws after the in-memory
             // change.
-            sharedPreferences.edit().putString("bookmarks", CollectionsKt.joinToString((List) kVar.getValue(), ",", "", "", -1, "...", (Function1) new MappingFunction(3))).apply();
+            sharedPreferences.edit().putString("bookmarks", CollectionsKt.joinToString((List) bookmarksState.getValue(), ",", "", "",
+                    -1, "...", (Function1) new MappingFunction(3))).apply();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
