@@ -57,15 +57,15 @@ internal class LaunchedEffectImpl(
     override fun onAbandoned() = onForgotten()
 }
 
-/** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-internal class RememberedScope : RememberObserver, CoroutineScope {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+/** Holds the scope of rememberCoroutineScope and cancels it when it leaves the composition. */
+internal class RememberedScope : RememberObserver {
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override fun onRemembered() {}
 
-    override fun onForgotten() = cancel()
+    override fun onForgotten() = scope.cancel()
 
-    override fun onAbandoned() = cancel()
+    override fun onAbandoned() = scope.cancel()
 }
 
 /** The receiver of a produceState producer: the produced state and the effect's scope. */

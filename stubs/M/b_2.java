@@ -79,6 +79,6 @@ public final class b_2 {
             composer.c0(scope);
         }
         composer.p(false);
-        return (kotlinx.coroutines.CoroutineScope) scope;
+        return ((RememberedScope) scope).getScope();
     }
 }

@@ -93,6 +93,11 @@ public class ReaderTest {
 
     @Test
     public void sliderGoesToThePage() {
+        idle(3000);
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, down, 160);
+        touch(MotionEvent.ACTION_UP, down, 160);
+        idle(ViewConfiguration.getDoubleTapTimeout() + 50);
         assertTrue(view.change("Slider", 120f));
         idle(0);
         assertShows(120);
