@@ -57,6 +57,14 @@ public class ReaderTest {
         idle(20);
     }
 
+    /** One tap in the middle of the page, past the double-tap timeout. */
+    private void tap() {
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, down, 160);
+        touch(MotionEvent.ACTION_UP, down, 160);
+        idle(ViewConfiguration.getDoubleTapTimeout() + 50);
+    }
+
     /** The bars show the page's title and its juz and number. */
     private void assertShows(int page) {
         assertTrue(view.texts().contains(QuranData.getPage(page).getTitle()));
@@ -83,10 +91,7 @@ public class ReaderTest {
         idle(3000);
         assertFalse(view.texts().contains("Close"));
         for (boolean shown : new boolean[]{true, false}) {
-            long down = SystemClock.uptimeMillis();
-            touch(MotionEvent.ACTION_DOWN, down, 160);
-            touch(MotionEvent.ACTION_UP, down, 160);
-            idle(ViewConfiguration.getDoubleTapTimeout() + 50);
+            tap();
             assertEquals(shown, view.texts().contains("Close"));
         }
     }
@@ -94,10 +99,7 @@ public class ReaderTest {
     @Test
     public void sliderGoesToThePage() {
         idle(3000);
-        long down = SystemClock.uptimeMillis();
-        touch(MotionEvent.ACTION_DOWN, down, 160);
-        touch(MotionEvent.ACTION_UP, down, 160);
-        idle(ViewConfiguration.getDoubleTapTimeout() + 50);
+        tap();
         assertTrue(view.change("Slider", 120f));
         idle(0);
         assertShows(120);
